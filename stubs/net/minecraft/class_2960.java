@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's Identifier (class_2960): a namespace and a path.
+package net.minecraft;
+
+public final class class_2960 {
+	private final String namespace;
+	private final String path;
+
+	private class_2960(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public static class_2960 method_60655(String namespace, String path) {
+		return new class_2960(namespace, path);
+	}
+
+	public static class_2960 method_60656(String path) {
+		return new class_2960("minecraft", path);
+	}
+
+	public String method_12836() {
+		return namespace;
+	}
+
+	public String method_12832() {
+		return path;
+	}
+
+	public class_2960 method_45138(String prefix) {
+		return new class_2960(namespace, prefix + path);
+	}
+
+	public class_2960 method_48331(String suffix) {
+		return new class_2960(namespace, path + suffix);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof class_2960 other && namespace.equals(other.namespace) && path.equals(other.path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's BoundedIntUnaryOperator (class_42): clamps a number to optional bounds.
+package net.minecraft;
+
+public class class_42 {
+	public final Integer field_920;
+	public final Integer field_919;
+
+	private class_42(Integer min, Integer max) {
+		this.field_920 = min;
+		this.field_919 = max;
+	}
+
+	public static class_42 method_277(int max) {
+		return new class_42(null, max);
+	}
+}

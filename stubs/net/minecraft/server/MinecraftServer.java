@@ -1,0 +1,110 @@
+// Stand-in for Minecraft's MinecraftServer: its registries and recipes (the mod's data pack), worlds, players and tick.
+package net.minecraft.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.BooleanSupplier;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.class_1863;
+import net.minecraft.class_2405;
+import net.minecraft.class_3218;
+import net.minecraft.class_3324;
+import net.minecraft.class_5455;
+import net.minecraft.class_7877;
+import net.minecraft.class_8786;
+
+public class MinecraftServer {
+	private final class_5455 registryManager;
+	private final class_1863 recipeManager = new class_1863();
+	private final List<class_3218> worlds = new ArrayList<>();
+	private final class_3324 playerManager = new class_3324();
+
+	/**
+	 * Loads the mod's data pack the stand-in way: the registries built by each fabric-datagen entrypoint's
+	 * buildRegistry, and the recipes its recipe providers export, all in memory. Then makes the overworld.
+	 */
+	public MinecraftServer() {
+		class_7877 builder = new class_7877();
+		List<DataGeneratorEntrypoint> datagen = new ArrayList<>();
+		JsonObject mod = modJson();
+		JsonObject entrypoints = mod == null ? null : mod.getAsJsonObject("entrypoints");
+		if (entrypoints != null && entrypoints.has("fabric-datagen")) {
+			for (JsonElement name : entrypoints.getAsJsonArray("fabric-datagen")) datagen.add(create(name.getAsString()));
+		}
+		for (DataGeneratorEntrypoint entrypoint : datagen) entrypoint.buildRegistry(builder);
+		this.registryManager = builder.method_46781(class_5455.method_40302());
+		List<class_8786<?>> recipes = new ArrayList<>();
+		for (DataGeneratorEntrypoint entrypoint : datagen) {
+			entrypoint.onInitializeDataGenerator(new RecipeCollector(mod.get("id").getAsString(), registryManager, recipes));
+		}
+		recipeManager.method_20702(recipes);
+		worlds.add(new class_3218(this));
+	}
+
+	public class_5455 method_30611() { return registryManager; }
+	public class_1863 method_3772() { return recipeManager; }
+	public class_3218 method_30002() { return worlds.get(0); }
+	public Iterable<class_3218> method_3738() { return worlds; }
+	public class_3324 method_3760() { return playerManager; }
+
+	public void method_3748(BooleanSupplier shouldKeepTicking) {
+		for (class_3218 world : worlds) world.method_18765(shouldKeepTicking);
+		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
+	}
+
+	private static JsonObject modJson() {
+		var in = MinecraftServer.class.getClassLoader().getResourceAsStream("fabric.mod.json");
+		if (in == null) return null;
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (Exception e) {
+			throw new IllegalStateException("cannot read fabric.mod.json", e);
+		}
+	}
+
+	private static DataGeneratorEntrypoint create(String name) {
+		try {
+			return (DataGeneratorEntrypoint) Class.forName(name).getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("cannot create " + name, e);
+		}
+	}
+
+	/** A data generator whose pack keeps only the recipe providers and runs them into a list. */
+	private static final class RecipeCollector extends FabricDataGenerator {
+		private final List<class_8786<?>> recipes;
+
+		RecipeCollector(String modId, class_5455 registries, List<class_8786<?>> recipes) {
+			super(new FabricDataOutput(modId, Path.of("unused")), CompletableFuture.completedFuture(registries));
+			this.recipes = recipes;
+		}
+
+		@Override
+		public Pack createPack() {
+			return new Pack() {
+				@Override
+				public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
+					T provider = super.addProvider(factory);
+					if (provider instanceof FabricRecipeProvider recipeProvider) {
+						recipeProvider.method_10419(recipeProvider.withModIds((id, recipe, json) -> {
+							if (recipe != null) recipes.add(new class_8786<>(id, recipe));
+						}));
+					}
+					return provider;
+				}
+			};
+		}
+	}
+}
