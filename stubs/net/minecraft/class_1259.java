@@ -5,12 +5,10 @@ public abstract class class_1259 {
 	private class_2561 name;
 	private float percent = 1.0f;
 	private class_1260 color;
-	private class_1261 style;
 
 	public class_1259(class_2561 name, class_1260 color, class_1261 style) {
 		this.name = name;
 		this.color = color;
-		this.style = style;
 	}
 
 	public class_2561 method_5414() { return name; }
@@ -19,7 +17,6 @@ public abstract class class_1259 {
 	public void method_5408(float percent) { this.percent = percent; }
 	public class_1260 method_5420() { return color; }
 	public void method_5416(class_1260 color) { this.color = color; }
-	public class_1261 method_5415() { return style; }
 
 	/** Colours: pink, blue, red, green, yellow, purple, white. */
 	public enum class_1260 { field_5788, field_5780, field_5784, field_5785, field_5782, field_5783, field_5786 }

@@ -22,7 +22,6 @@ public abstract class class_1309 extends class_1297 {
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);
 		method_59998(method_26827().method_26866());
-		this.health = method_6063();
 	}
 
 	/** Sets base values from a default attribute container (e.g. a subclass's own defaults). */

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's EntityAttribute (class_1320): a named attribute with a default value.
+// Stand-in for Minecraft's EntityAttribute (class_1320): an attribute with its default value.
 package net.minecraft;
 
 public class class_1320 {
-	private final String translationKey;
 	private final double fallback;
 
 	protected class_1320(String translationKey, double fallback) {
-		this.translationKey = translationKey;
 		this.fallback = fallback;
 	}
 
 	public double method_6228() { return fallback; }
-	public String method_26830() { return translationKey; }
 }

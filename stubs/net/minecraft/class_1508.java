@@ -3,12 +3,10 @@ package net.minecraft;
 
 public class class_1508 extends class_1297 {
 	public final class_1510 field_7007;
-	public final String field_7006;
 
-	public class_1508(class_1510 owner, String name, float width, float height) {
+	public class_1508(class_1510 owner) {
 		super(owner.method_5864(), owner.method_37908());
 		this.field_7007 = owner;
-		this.field_7006 = name;
 	}
 
 	@Override

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1510 extends class_1309 {
-	public static final class_2940<Integer> field_7013 = new class_2940<>(16);
+	public static final class_2940<Integer> field_7013 = new class_2940<>();
 	public final class_1508 field_7017;
 	public int field_7031;
 	private final class_1526 phaseManager;
@@ -11,7 +11,7 @@ public class class_1510 extends class_1309 {
 	public class_1510(class_1299<? extends class_1510> type, class_1937 world) {
 		super(type, world);
 		method_59998(method_26918().method_26866());
-		this.field_7017 = new class_1508(this, "head", 1.0f, 1.0f);
+		this.field_7017 = new class_1508(this);
 		this.phaseManager = new class_1526(this);
 		phaseManager.method_6863(class_1527.field_7069);
 	}

@@ -6,12 +6,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class class_1661 {
-	public final class_1657 field_7546;
 	public final List<class_1799> field_7547 = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
 
-	public class_1661(class_1657 player) {
-		this.field_7546 = player;
-	}
+	public class_1661(class_1657 player) {}
 
 	public boolean method_7394(class_1799 stack) {
 		for (int i = 0; i < field_7547.size(); i++) {

@@ -11,10 +11,6 @@ public class class_5132 {
 		this.values = values;
 	}
 
-	public double method_26864(class_6880<class_1320> attribute) {
-		return values.getOrDefault(attribute, attribute.comp_349().method_6228());
-	}
-
 	public static class_5133 method_26861() {
 		return new class_5133();
 	}

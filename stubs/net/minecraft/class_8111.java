@@ -6,7 +6,6 @@ public final class class_8111 {
 	public static final class_5321<class_8110> field_42337 = of("on_fire");
 	public static final class_5321<class_8110> field_42345 = of("fall");
 	public static final class_5321<class_8110> field_42346 = of("fly_into_wall");
-	public static final class_5321<class_8110> field_42348 = of("generic");
 	public static final class_5321<class_8110> field_42349 = of("magic");
 	public static final class_5321<class_8110> field_42360 = of("mob_attack");
 	public static final class_5321<class_8110> field_42362 = of("player_attack");
