@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import dev.emi.trinkets.api.TrinketsApi;
 import net.fabricmc.fabric.api.entity.event.v1.FabricElytraItem;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 
@@ -39,8 +40,16 @@ public abstract class class_1309 extends class_1297 {
 		return attributes.computeIfAbsent(attribute, class_1324::new);
 	}
 
+	/** The base value plus the add-value modifiers of the stacks worn or held in their slots. */
 	public double method_45325(class_6880<class_1320> attribute) {
-		return method_5996(attribute).method_6194();
+		double[] value = {method_5996(attribute).method_6194()};
+		for (class_1304 slot : class_1304.values()) {
+			class_9285 modifiers = method_6118(slot).method_57824(class_9334.field_49636);
+			if (modifiers != null) modifiers.method_57482(slot, (held, modifier) -> {
+				if (held.equals(attribute) && modifier.comp_2450() == class_1322.class_1323.field_6328) value[0] += modifier.comp_2449();
+			});
+		}
+		return value[0];
 	}
 
 	public float method_6032() { return health; }
@@ -68,6 +77,7 @@ public abstract class class_1309 extends class_1297 {
 		super.method_5773();
 		method_6050();
 		method_6007();
+		TrinketsApi.tick(this);
 		if (method_29504()) method_6108();
 	}
 

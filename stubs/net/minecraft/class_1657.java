@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's PlayerEntity (class_1657): inventory, abilities, attack.
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.OptionalInt;
+import net.fabricmc.fabric.api.entity.event.v1.FabricElytraItem;
 
 public class class_1657 extends class_1309 {
 	private final class_1656 abilities = new class_1656();
@@ -10,6 +13,8 @@ public class class_1657 extends class_1309 {
 	private int ticksSinceAttack = 100;
 	private int syncId;
 	public class_1703 field_7512;
+	/** The action-bar messages shown to this player (method_7353 with overlay true), oldest first. */
+	public final List<class_2561> actionBar = new ArrayList<>();
 
 	public class_1657(class_1299<? extends class_1657> type, class_1937 world) {
 		super(type, world);
@@ -72,7 +77,18 @@ public class class_1657 extends class_1309 {
 
 	public void method_23669() { method_59999(true); }
 
-	public void method_7353(class_2561 message, boolean overlay) {}
+	/** A jump in mid-air: starts gliding when the chest item lets it (asked without wear). */
+	public boolean method_23668() {
+		class_1799 chest = method_6118(class_1304.field_6174);
+		if (method_24828() || method_6128() || !(chest.method_7909() instanceof FabricElytraItem elytra)
+				|| !elytra.useCustomElytra(this, chest, false)) return false;
+		method_23669();
+		return true;
+	}
+
+	public void method_7353(class_2561 message, boolean overlay) {
+		if (overlay) actionBar.add(message);
+	}
 
 	public void method_7259(class_3445<?> stat) {}
 

@@ -60,6 +60,7 @@ public class class_2246 {
     public static final class_2248 field_10182 = register("dandelion", new class_2248(class_4970.class_2251.method_9637().method_22488()));
     public static final class_2248 field_10449 = register("poppy", new class_2248(class_4970.class_2251.method_9637().method_22488()));
     public static final class_2248 field_10503 = register("oak_leaves", new class_2248(class_4970.class_2251.method_9637().method_9632(0.2F).method_22488()));
+    public static final class_2248 field_10181 = register("furnace", new class_3865(class_4970.class_2251.method_9637().method_9632(3.5F)));
     public static final class_2248 field_10200 = register("dispenser", new class_2315(class_4970.class_2251.method_9637().method_9632(3.5F)));
     /** Gives redstone power to its neighbours. */
     public static final class_2248 field_10002 = register("redstone_block", new class_2248(class_4970.class_2251.method_9637().method_9629(5F, 6F)) {

@@ -18,6 +18,8 @@ public class class_5819 {
         return new class_5819(seed);
     }
 
+    public void method_43052(long seed) { random.setSeed(seed); }
+
     public int method_43048(int bound) { return random.nextInt(bound); }
 
     /** A value from min to max, both included. */

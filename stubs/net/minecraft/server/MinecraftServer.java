@@ -18,11 +18,13 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1863;
+import net.minecraft.class_1893;
 import net.minecraft.class_2405;
 import net.minecraft.class_3218;
 import net.minecraft.class_3324;
 import net.minecraft.class_5455;
 import net.minecraft.class_7877;
+import net.minecraft.class_7924;
 import net.minecraft.class_8786;
 
 public class MinecraftServer {
@@ -32,7 +34,7 @@ public class MinecraftServer {
 	private final class_3324 playerManager = new class_3324();
 
 	/**
-	 * Loads the mod's data pack the stand-in way: the registries built by each fabric-datagen entrypoint's
+	 * Loads the mod's data pack the stand-in way: the vanilla enchantments, the registries built by each fabric-datagen entrypoint's
 	 * buildRegistry, and the recipes its recipe providers export, all in memory. Then makes the overworld.
 	 */
 	public MinecraftServer() {
@@ -43,6 +45,7 @@ public class MinecraftServer {
 		if (entrypoints != null && entrypoints.has("fabric-datagen")) {
 			for (JsonElement name : entrypoints.getAsJsonArray("fabric-datagen")) datagen.add(create(name.getAsString()));
 		}
+		builder.method_46777(class_7924.field_41265, class_1893::method_60035);
 		for (DataGeneratorEntrypoint entrypoint : datagen) entrypoint.buildRegistry(builder);
 		this.registryManager = builder.method_46781(class_5455.method_40302());
 		List<class_8786<?>> recipes = new ArrayList<>();

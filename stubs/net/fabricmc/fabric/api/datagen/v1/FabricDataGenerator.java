@@ -5,10 +5,12 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import net.minecraft.class_1893;
 import net.minecraft.class_2405;
 import net.minecraft.class_5455;
 import net.minecraft.class_7225;
 import net.minecraft.class_7877;
+import net.minecraft.class_7924;
 
 public class FabricDataGenerator {
     private final FabricDataOutput output;
@@ -20,9 +22,10 @@ public class FabricDataGenerator {
         this.registriesFuture = registriesFuture;
     }
 
-    /** The fabric-datagen start: registries from buildRegistry, then the entrypoint's providers write into folder. */
+    /** The fabric-datagen start: registries from the vanilla bootstraps and buildRegistry, then the entrypoint's providers write into folder. */
     public static void run(DataGeneratorEntrypoint entrypoint, String modId, Path folder) {
         class_7877 builder = new class_7877();
+        builder.method_46777(class_7924.field_41265, class_1893::method_60035);
         entrypoint.buildRegistry(builder);
         class_7225.class_7874 registries = builder.method_46781(class_5455.method_40302());
         FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(modId, folder), CompletableFuture.completedFuture(registries));

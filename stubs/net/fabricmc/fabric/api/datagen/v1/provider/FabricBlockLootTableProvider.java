@@ -1,21 +1,29 @@
 // Stand-in for Fabric API's FabricBlockLootTableProvider, with Minecraft's BlockLootTableGenerator (class_2430) helpers.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import java.util.IdentityHashMap;
+import com.google.gson.JsonPrimitive;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_116;
+import net.minecraft.class_117;
+import net.minecraft.class_141;
 import net.minecraft.class_1792;
 import net.minecraft.class_1893;
 import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_2405;
 import net.minecraft.class_2960;
+import net.minecraft.class_44;
 import net.minecraft.class_52;
 import net.minecraft.class_55;
+import net.minecraft.class_5658;
+import net.minecraft.class_5662;
 import net.minecraft.class_7225;
 import net.minecraft.class_77;
 import net.minecraft.class_79;
@@ -76,9 +84,59 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
             tables.forEach((id, table) -> {
                 JsonObject json = new JsonObject();
                 json.addProperty("type", "minecraft:block");
-                json.add("pools", FabricDynamicRegistryProvider.toJson(table.method_338().field_943, new IdentityHashMap<>()));
+                JsonArray pools = new JsonArray();
+                for (class_55 pool : table.method_338().field_943) {
+                    JsonObject poolJson = new JsonObject();
+                    poolJson.add("rolls", number(pool.field_953));
+                    JsonArray entries = new JsonArray();
+                    for (class_79 entry : pool.field_956) entries.add(entry((class_77) entry));
+                    poolJson.add("entries", entries);
+                    functions(poolJson, pool.field_955);
+                    pools.add(poolJson);
+                }
+                json.add("pools", pools);
                 output.writeJson("data", "loot_table/blocks", id, json);
             });
         });
+    }
+
+    private static JsonObject entry(class_77 entry) {
+        JsonObject json = new JsonObject();
+        json.addProperty("type", "minecraft:item");
+        json.addProperty("name", class_7923.field_41178.method_10221(entry.field_987).toString());
+        functions(json, entry.field_996);
+        return json;
+    }
+
+    /** Adds "functions" when there are any: set_count and the ore-drops apply_bonus. */
+    private static void functions(JsonObject json, List<class_117> functions) {
+        if (functions.isEmpty()) return;
+        JsonArray array = new JsonArray();
+        for (class_117 function : functions) {
+            JsonObject f = new JsonObject();
+            if (function instanceof class_141 setCount) {
+                f.addProperty("function", "minecraft:set_count");
+                f.add("count", number(setCount.field_1114));
+            } else if (function instanceof class_94 bonus) {
+                f.addProperty("function", "minecraft:apply_bonus");
+                f.addProperty("enchantment", bonus.field_1011.method_40230().orElseThrow().method_29177().toString());
+                f.addProperty("formula", "minecraft:ore_drops");
+            } else {
+                throw new IllegalStateException("No JSON for loot function " + function.getClass().getName());
+            }
+            array.add(f);
+        }
+        json.add("functions", array);
+    }
+
+    /** A constant is a bare number, a uniform range {"type": "minecraft:uniform", "min", "max"}. */
+    private static JsonElement number(class_5658 number) {
+        if (number instanceof class_44 constant) return new JsonPrimitive(constant.field_925);
+        class_5662 uniform = (class_5662) number;
+        JsonObject json = new JsonObject();
+        json.addProperty("type", "minecraft:uniform");
+        json.add("min", number(uniform.field_27940));
+        json.add("max", number(uniform.field_27941));
+        return json;
     }
 }
