@@ -113,7 +113,9 @@ public abstract class class_1297 {
 	public boolean method_7325() { return false; }
 	public boolean method_5767() { return invisible; }
 	public void method_5648(boolean invisible) { this.invisible = invisible; }
-	public boolean method_5722(class_1297 other) { return false; }
+	public String method_5820() { return uuid.toString(); }
+	public class_268 method_5781() { return world.method_8428().method_1164(method_5820()); }
+	public boolean method_5722(class_1297 other) { return method_5781() != null && method_5781() == other.method_5781(); }
 
 	public boolean method_5799() {
 		return world.method_8320(method_23312()).method_27852(class_2246.field_10382);

@@ -41,6 +41,12 @@ public class class_1299<T extends class_1297> {
 		return "entity." + id.method_12836() + "." + id.method_12832();
 	}
 
+	/** Its loot table: entities/<its id's path>, in its id's namespace. */
+	public class_5321<class_52> method_16351() {
+		class_2960 id = class_7923.field_41177.method_10221(this);
+		return class_5321.method_29179(class_7924.field_50079, class_2960.method_60655(id.method_12836(), "entities/" + id.method_12832()));
+	}
+
 	public class_2561 method_5897() { return class_2561.method_43471(method_5882()); }
 
 	public static class class_1300<T extends class_1297> {

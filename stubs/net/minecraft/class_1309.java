@@ -65,7 +65,21 @@ public abstract class class_1309 extends class_1297 {
 		if (method_37908().method_8608() || method_29504() || amount <= 0) return false;
 		if (!ServerLivingEntityEvents.ALLOW_DAMAGE.invoker().allowDamage(this, source, amount)) return false;
 		method_6074(source, amount);
+		if (method_29504()) method_6078(source);
 		return true;
+	}
+
+	/** Death by this source: on the server, drops its loot. */
+	public void method_6078(class_1282 source) {
+		if (method_37908() instanceof class_3218) method_16080(source, source.method_5529() instanceof class_1657);
+	}
+
+	public class_5321<class_52> method_5989() { return method_5864().method_16351(); }
+
+	/** Rolls its loot table, seeing the killer, and drops each stack where it stands. */
+	protected void method_16080(class_1282 source, boolean causedByPlayer) {
+		class_52 table = ((class_3218) method_37908()).method_8503().method_58576().method_58295(method_5989());
+		table.method_51878(new class_47(method_59922(), source.method_5529()), stack -> method_5699(stack, 0.0f));
 	}
 
 	protected void method_6074(class_1282 source, float amount) {

@@ -132,6 +132,12 @@ public final class class_1799 {
 		}
 	}
 
+	/** Mining speed on a state: the tool component's, else 1. */
+	public float method_7924(class_2680 state) {
+		class_9424 tool = method_57824(class_9334.field_50077);
+		return tool == null ? 1.0f : tool.method_58425(state);
+	}
+
 	public void method_7978(class_6880<class_1887> enchantment, int level) {
 		Map<class_6880<class_1887>, Integer> enchantments = new LinkedHashMap<>(method_58657());
 		enchantments.put(enchantment, level);

@@ -42,6 +42,7 @@ public class class_1802 {
 	public static final class_1792 field_8550 = register("bucket", new class_1792.class_1793().method_7889(16));
 	public static final class_1792 field_8868 = register("shears", new class_1792.class_1793().method_7895(238));
 	public static final class_1792 field_8884 = register("flint_and_steel", new class_1792.class_1793().method_7895(64));
+	public static final class_1792 field_8786 = class_2378.method_10230(class_7923.field_41178, class_2960.method_60656("cobweb"), new class_1747(class_2246.field_10343, new class_1792.class_1793()));
 	public static final class_1792 field_8107 = class_2378.method_10230(class_7923.field_41178, class_2960.method_60656("arrow"), new class_1744(new class_1792.class_1793()));
 	public static final class_1792 field_8371 = class_2378.method_10230(class_7923.field_41178, class_2960.method_60656("iron_sword"),
 			new class_1829(class_1834.field_8923, new class_1792.class_1793().method_57348(class_1829.method_57394(class_1834.field_8923, 3, -2.4f))));

@@ -17,6 +17,7 @@ public abstract class class_1937 {
     private final Map<class_2586, class_5558<class_2586>> tickers = new HashMap<>();
     protected final List<class_1297> entities = new ArrayList<>();
     private final class_8109 damageSources = new class_8109();
+    private final class_269 scoreboard = new class_269();
     long time;
     /** What the world showed, for checks: particles added, sounds played, explosions made. */
     public final List<class_2394> particles = new ArrayList<>();
@@ -42,6 +43,10 @@ public abstract class class_1937 {
     public abstract class_1863 method_8433();
 
     public abstract class_5455 method_30349();
+
+    public class_269 method_8428() {
+        return scoreboard;
+    }
 
     public class_8109 method_48963() {
         return damageSources;

@@ -45,6 +45,7 @@ public class class_2246 {
     public static final class_2248 field_10013 = register("emerald_ore", 3F, 3F);
     public static final class_2248 field_29220 = register("deepslate_emerald_ore", 4.5F, 3F);
     public static final class_2248 field_10540 = register("obsidian", 50F, 1200F);
+    public static final class_2248 field_10576 = register("iron_bars", 5F, 6F);
     public static final class_2248 field_22091 = register("basalt", 1.25F, 4.2F);
     public static final class_2248 field_23151 = register("polished_basalt", 1.25F, 4.2F);
     public static final class_2248 field_29032 = register("smooth_basalt", 1.25F, 4.2F);

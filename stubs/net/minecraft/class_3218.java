@@ -2,16 +2,25 @@
 package net.minecraft;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import net.minecraft.server.MinecraftServer;
 
 public class class_3218 extends class_1937 implements class_5281 {
     private final MinecraftServer server;
+    private final Map<class_1297, Set<class_3222>> tracking = new HashMap<>();
 
     public class_3218(MinecraftServer server) {
         super(false);
         this.server = server;
+    }
+
+    public MinecraftServer method_8503() {
+        return server;
     }
 
     @Override
@@ -40,10 +49,29 @@ public class class_3218 extends class_1937 implements class_5281 {
         return method_18456().size();
     }
 
+    /** Players within 10 chunks of an entity track it: tracking starts and stops as they come and go. */
+    private void updateTracking() {
+        for (class_1297 e : new ArrayList<>(entities)) {
+            Set<class_3222> seen = tracking.computeIfAbsent(e, k -> new LinkedHashSet<>());
+            for (class_3222 p : new ArrayList<>(seen)) {
+                if (e.method_31481() || p.method_31481() || p.method_5649(e.method_23317(), e.method_23318(), e.method_23321()) > 160 * 160) {
+                    seen.remove(p);
+                    e.method_5742(p);
+                }
+            }
+            if (e.method_31481()) continue;
+            for (class_3222 p : method_18456()) {
+                if (p != e && p.method_5649(e.method_23317(), e.method_23318(), e.method_23321()) <= 160 * 160 && seen.add(p)) e.method_5837(p);
+            }
+        }
+        tracking.keySet().removeIf(class_1297::method_31481);
+    }
+
     /** One game tick: time, every entity, then every block entity; removed entities leave. */
     public void method_18765(BooleanSupplier shouldKeepTicking) {
         time++;
         for (class_1297 e : new ArrayList<>(entities)) if (!e.method_31481()) e.method_5773();
+        updateTracking();
         entities.removeIf(class_1297::method_31481);
         method_18471();
     }

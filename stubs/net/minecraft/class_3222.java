@@ -3,6 +3,9 @@ package net.minecraft;
 
 public class class_3222 extends class_1657 {
 	private class_1934 gameMode = class_1934.field_9215;
+	public final class_3225 field_13974 = new class_3225(this);
+	/** The boss bars this player is shown (what the game would send to its client), for checks. */
+	public final java.util.Set<class_3213> bossBars = new java.util.LinkedHashSet<>();
 
 	public class_3222(class_3218 world) {
 		super(class_1299.field_6097, world);

@@ -10,6 +10,11 @@ public class class_42 {
 		this.field_919 = max;
 	}
 
+	public int applyAsInt(class_47 context, int value) {
+		if (field_920 != null) value = Math.max(field_920, value);
+		return field_919 != null ? Math.min(field_919, value) : value;
+	}
+
 	public static class_42 method_277(int max) {
 		return new class_42(null, max);
 	}

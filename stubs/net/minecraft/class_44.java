@@ -8,6 +8,9 @@ public class class_44 implements class_5658 {
 		this.field_925 = value;
 	}
 
+	@Override
+	public float method_32454(class_47 context) { return field_925; }
+
 	public static class_44 method_32448(float value) {
 		return new class_44(value);
 	}

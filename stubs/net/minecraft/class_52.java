@@ -3,12 +3,19 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 public class class_52 {
+	public static final class_52 field_948 = new class_52(List.of());
 	public final List<class_55> field_943;
 
 	private class_52(List<class_55> pools) {
 		this.field_943 = List.copyOf(pools);
+	}
+
+	/** Rolls every pool, handing each stack made to the consumer. */
+	public void method_51878(class_47 context, Consumer<class_1799> consumer) {
+		for (class_55 pool : field_943) pool.method_341(consumer, context);
 	}
 
 	public static class_53 method_324() {

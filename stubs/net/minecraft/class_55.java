@@ -3,6 +3,7 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 public class class_55 {
 	public final class_5658 field_953;
@@ -13,6 +14,17 @@ public class class_55 {
 		this.field_953 = rolls;
 		this.field_956 = List.copyOf(entries);
 		this.field_955 = List.copyOf(functions);
+	}
+
+	/** Each roll picks one entry at random; the pool's functions then change each stack it made. */
+	public void method_341(Consumer<class_1799> consumer, class_47 context) {
+		int rolls = field_953.method_366(context);
+		for (int i = 0; i < rolls && !field_956.isEmpty(); i++) {
+			field_956.get(context.method_294().method_43048(field_956.size())).method_426(stack -> {
+				for (class_117 function : field_955) stack = function.apply(stack, context);
+				consumer.accept(stack);
+			}, context);
+		}
 	}
 
 	public static class_56 method_347() {

@@ -16,4 +16,14 @@ public class class_6016 extends class_6017 {
     public int method_35008(class_5819 random) {
         return value;
     }
+
+    @Override
+    public int method_35009() {
+        return value;
+    }
+
+    @Override
+    public int method_35011() {
+        return value;
+    }
 }

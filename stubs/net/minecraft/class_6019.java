@@ -18,4 +18,14 @@ public class class_6019 extends class_6017 {
     public int method_35008(class_5819 random) {
         return random.method_39332(min, max);
     }
+
+    @Override
+    public int method_35009() {
+        return min;
+    }
+
+    @Override
+    public int method_35011() {
+        return max;
+    }
 }

@@ -16,6 +16,10 @@ public interface class_6885<T> extends Iterable<class_6880<T>> {
 			this.entries = new ArrayList<>(entries);
 		}
 
+		public class_6862<T> method_40251() {
+			return tag;
+		}
+
 		public Iterator<class_6880<T>> iterator() {
 			return entries.iterator();
 		}

@@ -4,6 +4,11 @@ package net.minecraft;
 public enum class_9274 {
 	field_49216, field_49217, field_49218, field_49219, field_49220, field_49221, field_49222, field_49223, field_49224;
 
+	/** Its name in data files. */
+	public String method_15434() {
+		return new String[]{"any", "mainhand", "offhand", "hand", "feet", "legs", "chest", "head", "armor"}[ordinal()];
+	}
+
 	/** any, mainhand, offhand, hand, feet, legs, chest, head, armor. */
 	public boolean method_57286(class_1304 slot) {
 		switch (this) {

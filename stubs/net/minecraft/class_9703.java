@@ -2,5 +2,10 @@
 package net.minecraft;
 
 public enum class_9703 {
-	field_51683, field_51684, field_51685
+	field_51683, field_51684, field_51685;
+
+	/** Its name in data files. */
+	public String method_15434() {
+		return new String[]{"attacker", "damaging_entity", "victim"}[ordinal()];
+	}
 }

@@ -26,9 +26,11 @@ import net.minecraft.class_5455;
 import net.minecraft.class_7877;
 import net.minecraft.class_7924;
 import net.minecraft.class_8786;
+import net.minecraft.class_9383;
 
 public class MinecraftServer {
 	private final class_5455 registryManager;
+	private final class_9383.class_9385 reloadableRegistries;
 	private final class_1863 recipeManager = new class_1863();
 	private final List<class_3218> worlds = new ArrayList<>();
 	private final class_3324 playerManager = new class_3324();
@@ -48,6 +50,7 @@ public class MinecraftServer {
 		builder.method_46777(class_7924.field_41265, class_1893::method_60035);
 		for (DataGeneratorEntrypoint entrypoint : datagen) entrypoint.buildRegistry(builder);
 		this.registryManager = builder.method_46781(class_5455.method_40302());
+		this.reloadableRegistries = new class_9383.class_9385(registryManager);
 		List<class_8786<?>> recipes = new ArrayList<>();
 		for (DataGeneratorEntrypoint entrypoint : datagen) {
 			entrypoint.onInitializeDataGenerator(new RecipeCollector(mod.get("id").getAsString(), registryManager, recipes));
@@ -58,6 +61,7 @@ public class MinecraftServer {
 
 	public class_5455 method_30611() { return registryManager; }
 	public class_1863 method_3772() { return recipeManager; }
+	public class_9383.class_9385 method_58576() { return reloadableRegistries; }
 	public class_3218 method_30002() { return worlds.get(0); }
 	public Iterable<class_3218> method_3738() { return worlds; }
 	public class_3324 method_3760() { return playerManager; }

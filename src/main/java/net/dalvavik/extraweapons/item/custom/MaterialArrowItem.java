@@ -24,13 +24,15 @@ public class MaterialArrowItem extends class_1744 {
     public class_1665 method_7702(class_1937 world, class_1799 stack, class_1309 shooter, @Nullable class_1799 shotFrom) {
         // Splits a single item off the ammo stack for the arrow, keeping the shooter and the
         // launcher stack.
-        class_1667 arrow = new class_1667(world, shooter, stack.method_46651(1), shotFrom);
+        // The bow's shoot sets the velocity after this returns, so the speed is scaled there: 1.5
+        // makes the arrow 1.5 times faster.
+        class_1667 arrow = new class_1667(world, shooter, stack.method_46651(1), shotFrom) {
+            @Override
+            public void method_7485(double x, double y, double z, float speed, float divergence) {
+                super.method_7485(x, y, z, speed * speedMultiplier, divergence);
+            }
+        };
         arrow.method_7438(this.damage);
-        // An exact 1.0 skips the work. Otherwise every velocity component is scaled, so 1.5 makes
-        // the arrow 1.5 times faster.
-        if (this.speedMultiplier != 1.0f) {
-            arrow.method_18799(arrow.method_18798().method_1021(this.speedMultiplier));
-        }
         return arrow;
     }
 }

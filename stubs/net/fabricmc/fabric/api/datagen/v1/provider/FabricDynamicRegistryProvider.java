@@ -3,27 +3,37 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
-import java.lang.reflect.Array;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.Collection;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_2378;
+import net.minecraft.class_1887;
 import net.minecraft.class_2405;
-import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3111;
+import net.minecraft.class_3124;
+import net.minecraft.class_3798;
+import net.minecraft.class_3819;
+import net.minecraft.class_5156;
 import net.minecraft.class_5321;
-import net.minecraft.class_6862;
-import net.minecraft.class_6880;
+import net.minecraft.class_5450;
+import net.minecraft.class_5843;
+import net.minecraft.class_5925;
+import net.minecraft.class_6016;
+import net.minecraft.class_6017;
+import net.minecraft.class_6792;
+import net.minecraft.class_6793;
+import net.minecraft.class_6795;
+import net.minecraft.class_6796;
+import net.minecraft.class_6797;
+import net.minecraft.class_6799;
+import net.minecraft.class_6885;
 import net.minecraft.class_7225;
 import net.minecraft.class_7923;
+import net.minecraft.class_9698;
+import net.minecraft.class_9721;
 
 public abstract class FabricDynamicRegistryProvider implements class_2405 {
     private final FabricDataOutput output;
@@ -49,7 +59,7 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
             Entries entries = new Entries(output.getModId());
             configure(registries, entries);
             entries.values.forEach((key, value) ->
-                    output.writeJson("data", key.method_41185().method_12832(), key.method_29177(), toJson(value, new IdentityHashMap<>())));
+                    output.writeJson("data", key.method_41185().method_12832(), key.method_29177(), toJson(value)));
         });
     }
 
@@ -73,65 +83,151 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
         }
     }
 
-    /** Plain JSON of a value: ids for registry things, fields for other objects (cycles cut). */
-    static JsonElement toJson(Object o, Map<Object, Boolean> seen) {
-        if (o == null) return JsonNull.INSTANCE;
-        if (o instanceof Boolean b) return new JsonPrimitive(b);
-        if (o instanceof Number n) return new JsonPrimitive(n);
-        if (o instanceof CharSequence || o instanceof Character || o instanceof class_2960) return new JsonPrimitive(o.toString());
-        if (o instanceof Enum<?> e) return new JsonPrimitive(e.name().toLowerCase());
-        if (o instanceof class_5321<?> k) return new JsonPrimitive(k.method_29177().toString());
-        if (o instanceof class_6862<?> t) return new JsonPrimitive("#" + t.comp_327());
-        if (o instanceof class_6880<?> e && e.method_40230().isPresent()) return toJson(e.method_40230().get(), seen);
-        if (o instanceof class_6880<?> e) return toJson(e.comp_349(), seen);
-        if (o instanceof Optional<?> opt) return toJson(opt.orElse(null), seen);
-        Optional<class_2960> registered = registeredId(o);
-        if (registered.isPresent()) return new JsonPrimitive(registered.get().toString());
-        if (seen.put(o, true) != null) return JsonNull.INSTANCE;
-        try {
-            if (o instanceof Collection<?> c) {
-                JsonArray array = new JsonArray();
-                c.forEach(v -> array.add(toJson(v, seen)));
-                return array;
-            }
-            if (o.getClass().isArray()) {
-                JsonArray array = new JsonArray();
-                for (int i = 0; i < Array.getLength(o); i++) array.add(toJson(Array.get(o, i), seen));
-                return array;
-            }
-            if (o instanceof Map<?, ?> m) {
-                JsonObject object = new JsonObject();
-                m.forEach((k, v) -> {
-                    JsonElement key = toJson(k, seen);
-                    object.add(key.isJsonPrimitive() ? key.getAsString() : String.valueOf(k), toJson(v, seen));
-                });
-                return object;
-            }
-            if (o.getClass().getName().startsWith("java.") || o.getClass().isSynthetic()) return new JsonPrimitive(o.getClass().getSimpleName());
-            JsonObject object = new JsonObject();
-            object.addProperty("type", o.getClass().getSimpleName());
-            for (Class<?> c = o.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-                for (Field f : c.getDeclaredFields()) {
-                    if (Modifier.isStatic(f.getModifiers()) || f.isSynthetic()) continue;
-                    f.setAccessible(true);
-                    object.add(f.getName(), toJson(f.get(o), seen));
-                }
-            }
-            return object;
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return new JsonPrimitive(String.valueOf(o));
-        } finally {
-            seen.remove(o);
-        }
+    /** The game's JSON of one entry: an enchantment, a configured feature or a placed feature. */
+    private static JsonElement toJson(Object value) {
+        if (value instanceof class_1887 enchantment) return enchantment(enchantment);
+        if (value instanceof class_2975<?, ?> configured) return configured(configured);
+        if (value instanceof class_6796 placed) return placed(placed);
+        throw new IllegalStateException("No JSON for registry entry " + value.getClass().getName());
     }
 
-    /** The id of a value held in one of the game's static registries (items, blocks, feature types...). */
-    @SuppressWarnings("unchecked")
-    private static Optional<class_2960> registeredId(Object o) {
-        for (class_2378<?> registry : class_7923.field_41167) {
-            Optional<? extends class_5321<?>> key = ((class_2378<Object>) registry).method_29113(o);
-            if (key.isPresent()) return Optional.of(key.get().method_29177());
+    private static JsonObject enchantment(class_1887 enchantment) {
+        JsonObject json = new JsonObject();
+        JsonObject description = new JsonObject();
+        description.addProperty("translate", enchantment.comp_2686().getString()); // the builder makes it a translation key
+        json.add("description", description);
+        class_1887.class_9427 definition = enchantment.comp_2687();
+        json.add("supported_items", entries(definition.comp_2505()));
+        definition.comp_2506().ifPresent(primary -> json.add("primary_items", entries(primary)));
+        json.addProperty("weight", definition.comp_2507());
+        json.addProperty("max_level", definition.comp_2508());
+        json.add("min_cost", cost(definition.comp_2509()));
+        json.add("max_cost", cost(definition.comp_2510()));
+        json.addProperty("anvil_cost", definition.comp_2511());
+        JsonArray slots = new JsonArray();
+        definition.comp_2512().forEach(slot -> slots.add(slot.method_15434()));
+        json.add("slots", slots);
+        enchantment.comp_2688().ifPresent(set -> json.add("exclusive_set", entries(set)));
+        JsonObject effects = new JsonObject();
+        enchantment.comp_2689().forEach((type, list) -> {
+            JsonArray array = new JsonArray();
+            for (Object o : list) {
+                class_9698<?> targeted = (class_9698<?>) o;
+                JsonObject effect = new JsonObject();
+                effect.addProperty("enchanted", targeted.comp_2681().method_15434());
+                effect.addProperty("affected", targeted.comp_2682().method_15434());
+                JsonObject inner = new JsonObject();
+                inner.addProperty("type", class_7923.field_51834.method_10221(((class_9721) targeted.comp_2683()).method_60219()).toString());
+                effect.add("effect", inner);
+                array.add(effect);
+            }
+            effects.add(type.toString(), array);
+        });
+        if (effects.size() > 0) json.add("effects", effects);
+        return json;
+    }
+
+    /** A tag's entries as "#tag", other entry lists as their ids. */
+    private static JsonElement entries(class_6885<?> list) {
+        if (list instanceof class_6885.class_6888<?> named) return new JsonPrimitive("#" + named.method_40251().comp_327());
+        JsonArray ids = new JsonArray();
+        list.forEach(entry -> ids.add(entry.method_40230().orElseThrow().method_29177().toString()));
+        return ids;
+    }
+
+    private static JsonObject cost(class_1887.class_9426 cost) {
+        JsonObject json = new JsonObject();
+        json.addProperty("base", cost.comp_2513());
+        json.addProperty("per_level_above_first", cost.comp_2514());
+        return json;
+    }
+
+    private static JsonObject configured(class_2975<?, ?> configured) {
+        JsonObject json = new JsonObject();
+        json.addProperty("type", class_7923.field_41144.method_10221(configured.comp_332()).toString());
+        JsonObject config = new JsonObject();
+        if (configured.comp_333() instanceof class_3124 ore) {
+            JsonArray targets = new JsonArray();
+            for (class_3124.class_5876 target : ore.field_29063) {
+                JsonObject rule;
+                if (target.field_29069 instanceof class_3798 tagMatch) {
+                    rule = typed("predicate_type", "tag_match");
+                    rule.addProperty("tag", tagMatch.field_16885.comp_327().toString());
+                } else {
+                    rule = typed("predicate_type", "block_match");
+                    rule.addProperty("block", class_7923.field_41175.method_10221(((class_3819) target.field_29069).field_16880).toString());
+                }
+                JsonObject targetJson = new JsonObject();
+                targetJson.add("target", rule);
+                JsonObject state = new JsonObject();
+                state.addProperty("Name", class_7923.field_41175.method_10221(target.field_29070.method_26204()).toString());
+                targetJson.add("state", state);
+                targets.add(targetJson);
+            }
+            config.addProperty("size", ore.field_13723);
+            config.add("targets", targets);
+        } else if (configured.comp_333() instanceof class_5156 columns) {
+            config.add("reach", intProvider(columns.method_30391()));
+            config.add("height", intProvider(columns.method_30394()));
+        } else if (!(configured.comp_333() instanceof class_3111)) {
+            throw new IllegalStateException("No JSON for feature config " + configured.comp_333().getClass().getName());
         }
-        return Optional.empty();
+        json.add("config", config);
+        return json;
+    }
+
+    /** A constant is a bare int, a uniform range {"type": "minecraft:uniform", "min_inclusive", "max_inclusive"}. */
+    private static JsonElement intProvider(class_6017 provider) {
+        if (provider instanceof class_6016) return new JsonPrimitive(provider.method_35009());
+        JsonObject json = typed("type", "uniform");
+        json.addProperty("min_inclusive", provider.method_35009());
+        json.addProperty("max_inclusive", provider.method_35011());
+        return json;
+    }
+
+    private static JsonObject placed(class_6796 placed) {
+        JsonObject json = new JsonObject();
+        json.addProperty("feature", placed.comp_334().method_40230().orElseThrow().method_29177().toString());
+        JsonArray placement = new JsonArray();
+        for (class_6797 modifier : placed.comp_335()) {
+            JsonObject m;
+            if (modifier instanceof class_6793 count) {
+                m = typed("type", "count");
+                m.addProperty("count", count.field_35725);
+            } else if (modifier instanceof class_6795 range) {
+                m = typed("type", "height_range");
+                JsonObject height = typed("type", "uniform");
+                height.add("min_inclusive", absolute(range.field_35733));
+                height.add("max_inclusive", absolute(range.field_35734));
+                m.add("height", height);
+            } else if (modifier instanceof class_6799 rarity) {
+                m = typed("type", "rarity_filter");
+                m.addProperty("chance", rarity.field_35738);
+            } else if (modifier instanceof class_5925 heightmap) {
+                m = typed("type", "heightmap");
+                m.addProperty("heightmap", heightmap.field_29315.method_15434());
+            } else if (modifier instanceof class_5450) {
+                m = typed("type", "in_square");
+            } else if (modifier instanceof class_6792) {
+                m = typed("type", "biome");
+            } else {
+                throw new IllegalStateException("No JSON for placement modifier " + modifier.getClass().getName());
+            }
+            placement.add(m);
+        }
+        json.add("placement", placement);
+        return json;
+    }
+
+    private static JsonObject absolute(class_5843 offset) {
+        JsonObject json = new JsonObject();
+        json.addProperty("absolute", offset.field_28919);
+        return json;
+    }
+
+    private static JsonObject typed(String key, String type) {
+        JsonObject json = new JsonObject();
+        json.addProperty(key, "minecraft:" + type);
+        return json;
     }
 }
