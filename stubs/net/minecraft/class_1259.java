@@ -18,9 +18,9 @@ public abstract class class_1259 {
 	public class_1260 method_5420() { return color; }
 	public void method_5416(class_1260 color) { this.color = color; }
 
-	/** Colours: pink, blue, red, green, yellow, purple, white. */
-	public enum class_1260 { field_5788, field_5780, field_5784, field_5785, field_5782, field_5783, field_5786 }
+	/** Colours: pink, blue, green, purple. */
+	public enum class_1260 { field_5788, field_5780, field_5785, field_5783 }
 
-	/** Styles: progress, notched 6, 10, 12, 20. */
-	public enum class_1261 { field_5795, field_5796, field_5791, field_5793, field_5790 }
+	/** Styles: progress. */
+	public enum class_1261 { field_5795 }
 }

@@ -1,20 +1,9 @@
-// Stand-in for Minecraft's TypedActionResult (class_1271): a result with a value.
+// Stand-in for Minecraft's TypedActionResult (class_1271): an item use's result (nothing in the stand-in reads it).
 package net.minecraft;
 
 public class class_1271<T> {
-	private final class_1269 result;
-	private final T value;
-
-	public class_1271(class_1269 result, T value) {
-		this.result = result;
-		this.value = value;
-	}
-
-	public class_1269 method_5467() { return result; }
-	public T method_5466() { return value; }
-
-	public static <T> class_1271<T> method_22430(T value) { return new class_1271<>(class_1269.field_5811, value); }
+	public static <T> class_1271<T> method_22430(T value) { return new class_1271<>(); }
 	public static <T> class_1271<T> method_29237(T value, boolean swingHand) {
-		return new class_1271<>(class_1269.method_29236(swingHand), value);
+		return new class_1271<>();
 	}
 }

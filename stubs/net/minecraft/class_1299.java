@@ -1,38 +1,35 @@
-// Stand-in for Minecraft's EntityType (class_1299): factory, size, spawn group.
+// Stand-in for Minecraft's EntityType (class_1299): factory and size.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-	public static final class_1299<class_1657> field_6097 = vanilla("player", null, class_1311.field_17715, 0.6f, 1.8f);
-	public static final class_1299<class_1542> field_6052 = vanilla("item", class_1542::new, class_1311.field_17715, 0.25f, 0.25f);
-	public static final class_1299<class_1667> field_6122 = vanilla("arrow", class_1667::new, class_1311.field_17715, 0.5f, 0.5f);
-	public static final class_1299<class_1559> field_6128 = vanilla("endermite", class_1559::new, class_1311.field_6302, 0.4f, 0.3f);
-	public static final class_1299<class_1548> field_6046 = vanilla("creeper", class_1548::new, class_1311.field_6302, 0.6f, 1.7f);
-	public static final class_1299<class_1528> field_6119 = vanilla("wither", class_1528::new, class_1311.field_6302, 0.9f, 3.5f);
-	public static final class_1299<class_7260> field_38095 = vanilla("warden", class_7260::new, class_1311.field_6302, 0.9f, 2.9f);
-	public static final class_1299<class_1550> field_6086 = vanilla("elder_guardian", class_1550::new, class_1311.field_6302, 2.0f, 2.0f);
-	public static final class_1299<class_1510> field_6116 = vanilla("ender_dragon", class_1510::new, class_1311.field_6302, 16.0f, 8.0f);
-	public static final class_1299<class_1531> field_6131 = vanilla("armor_stand", class_1531::new, class_1311.field_17715, 0.5f, 1.975f);
+	public static final class_1299<class_1657> field_6097 = vanilla("player", null, 0.6f, 1.8f);
+	public static final class_1299<class_1542> field_6052 = vanilla("item", class_1542::new, 0.25f, 0.25f);
+	public static final class_1299<class_1667> field_6122 = vanilla("arrow", class_1667::new, 0.5f, 0.5f);
+	public static final class_1299<class_1559> field_6128 = vanilla("endermite", class_1559::new, 0.4f, 0.3f);
+	public static final class_1299<class_1548> field_6046 = vanilla("creeper", class_1548::new, 0.6f, 1.7f);
+	public static final class_1299<class_1528> field_6119 = vanilla("wither", class_1528::new, 0.9f, 3.5f);
+	public static final class_1299<class_7260> field_38095 = vanilla("warden", class_7260::new, 0.9f, 2.9f);
+	public static final class_1299<class_1550> field_6086 = vanilla("elder_guardian", class_1550::new, 2.0f, 2.0f);
+	public static final class_1299<class_1510> field_6116 = vanilla("ender_dragon", class_1510::new, 16.0f, 8.0f);
+	public static final class_1299<class_1531> field_6131 = vanilla("armor_stand", class_1531::new, 0.5f, 1.975f);
 
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	private final float width, height;
 
-	public class_1299(class_4049<T> factory, class_1311 spawnGroup, float width, float height) {
+	public class_1299(class_4049<T> factory, float width, float height) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.width = width;
 		this.height = height;
 	}
 
-	private static <T extends class_1297> class_1299<T> vanilla(String path, class_4049<T> factory, class_1311 group, float w, float h) {
-		return class_2378.method_10230(class_7923.field_41177, class_2960.method_60656(path), new class_1299<>(factory, group, w, h));
+	private static <T extends class_1297> class_1299<T> vanilla(String path, class_4049<T> factory, float w, float h) {
+		return class_2378.method_10230(class_7923.field_41177, class_2960.method_60656(path), new class_1299<>(factory, w, h));
 	}
 
 	public T method_5883(class_1937 world) {
 		return factory == null ? null : factory.create(this, world);
 	}
 
-	public class_1311 method_5891() { return spawnGroup; }
 	public float method_17685() { return width; }
 	public float method_17686() { return height; }
 
@@ -51,12 +48,10 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
 		private float width = 0.6f, height = 1.8f;
 
 		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
@@ -70,7 +65,7 @@ public class class_1299<T extends class_1297> {
 		}
 
 		public class_1299<T> build() {
-			return new class_1299<>(factory, spawnGroup, width, height);
+			return new class_1299<>(factory, width, height);
 		}
 	}
 

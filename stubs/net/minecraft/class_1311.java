@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnGroup (class_1311): monster and misc.
+// Stand-in for Minecraft's SpawnGroup (class_1311): misc.
 package net.minecraft;
 
-public enum class_1311 { field_6302, field_17715 }
+public enum class_1311 { field_17715 }

@@ -13,14 +13,6 @@ public class class_1738 extends class_1792 implements class_5151 {
 		this.type = type;
 	}
 
-	public int method_7687() {
-		return material.comp_349().comp_2299().getOrDefault(type, 0);
-	}
-
-	public float method_26353() {
-		return material.comp_349().comp_2304();
-	}
-
 	@Override
 	public class_1304 method_7685() {
 		return type.method_48399();

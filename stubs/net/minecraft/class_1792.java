@@ -6,20 +6,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.jetbrains.annotations.Nullable;
-
 public class class_1792 implements class_1935 {
 	public static final class_2960 field_8006 = class_2960.method_60656("base_attack_damage");
 	public static final class_2960 field_8001 = class_2960.method_60656("base_attack_speed");
 	/** Each block's item, filled by class_1747. */
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
 	private final Map<class_9331<?>, Object> components;
-	@Nullable
-	private final class_1792 recipeRemainder;
 
 	public class_1792(class_1793 settings) {
 		this.components = new LinkedHashMap<>(settings.components);
-		this.recipeRemainder = settings.recipeRemainder;
 	}
 
 	public static class_1792 method_7867(class_2248 block) {
@@ -44,11 +39,6 @@ public class class_1792 implements class_1935 {
 	@Override
 	public String toString() {
 		return String.valueOf(class_7923.field_41178.method_10221(this));
-	}
-
-	@Nullable
-	public class_1792 method_7858() {
-		return recipeRemainder;
 	}
 
 	public class_1799 method_7854() {
@@ -95,7 +85,6 @@ public class class_1792 implements class_1935 {
 
 	public static class class_1793 {
 		private final Map<class_9331<?>, Object> components = new LinkedHashMap<>();
-		private class_1792 recipeRemainder;
 
 		public class_1793() {
 			components.put(class_9334.field_50071, 64);
@@ -122,7 +111,6 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_7896(class_1792 remainder) {
-			this.recipeRemainder = remainder;
 			return this;
 		}
 

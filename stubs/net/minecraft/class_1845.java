@@ -20,10 +20,6 @@ public class class_1845 {
 		return builder.method_59702();
 	}
 
-	public boolean method_8072(class_1799 input, class_1799 ingredient) {
-		return find(input, ingredient) != null;
-	}
-
 	/** The brewed stack, or the input unchanged when no recipe fits. */
 	public class_1799 method_8078(class_1799 ingredient, class_1799 input) {
 		class_1846 recipe = find(input, ingredient);

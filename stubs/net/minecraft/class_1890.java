@@ -22,10 +22,9 @@ public class class_1890 {
 		for (Map.Entry<class_6880<class_1887>, Integer> entry : weapon.method_58657().entrySet()) {
 			for (class_9698<class_9721> effect : entry.getKey().comp_349().method_60034(class_9701.field_51665)) {
 				if (effect.comp_2681() != class_9703.field_51683) continue;
-				class_1297 affected = effect.comp_2682() == class_9703.field_51685 ? target
-						: effect.comp_2682() == class_9703.field_51683 ? attacker : source.method_5526();
+				class_1297 affected = effect.comp_2682() == class_9703.field_51685 ? target : attacker;
 				if (affected == null) continue;
-				effect.comp_2683().method_60220(world, entry.getValue(), new class_9699(weapon, class_1304.field_6173, attacker), affected, affected.method_19538());
+				effect.comp_2683().method_60220(world, entry.getValue(), new class_9699(weapon, class_1304.field_6173), affected, affected.method_19538());
 			}
 		}
 	}

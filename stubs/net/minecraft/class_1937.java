@@ -235,5 +235,5 @@ public abstract class class_1937 {
     public void method_20290(int eventId, class_2338 pos, int data) {
     }
 
-    public enum class_7867 { field_40888, field_40889, field_40890, field_40891 }
+    public enum class_7867 { field_40888, field_40890, field_40891 }
 }

@@ -50,7 +50,7 @@ public class class_2454 extends class_5797 {
 
     @Override
     protected class_1860<?> recipe() {
-        return recipeType == null ? null : new class_3861(recipeType, input, new class_1799(output, count), experience, cookingTime);
+        return recipeType == null ? null : new class_3861(recipeType, input, new class_1799(output, count), cookingTime);
     }
 
     @Override

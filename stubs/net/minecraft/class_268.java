@@ -2,11 +2,6 @@
 package net.minecraft;
 
 public class class_268 {
-	private final String name;
-
-	public class_268(class_269 scoreboard, String name) {
-		this.name = name;
+	public class_268(class_269 scoreboard) {
 	}
-
-	public String method_1197() { return name; }
 }

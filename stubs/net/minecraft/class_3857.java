@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public abstract class class_3857 extends class_1676 {
-	private class_1799 stack = class_1799.field_8037;
-
 	protected class_3857(class_1299<? extends class_3857> type, class_1937 world) {
 		super(type, world);
 	}
@@ -20,11 +18,7 @@ public abstract class class_3857 extends class_1676 {
 
 	protected abstract class_1792 method_16942();
 
-	public void method_16940(class_1799 stack) { this.stack = stack.method_46651(1); }
-
-	public class_1799 method_7495() {
-		return stack.method_7960() ? new class_1799(method_16942()) : stack;
-	}
+	public void method_16940(class_1799 stack) { }
 
 	@Override
 	public void method_5773() {

@@ -1,18 +1,16 @@
-// Stand-in for Minecraft's AbstractCookingRecipe (class_3861): furnace recipe with ingredient, result, xp, cook time.
+// Stand-in for Minecraft's AbstractCookingRecipe (class_3861): furnace recipe with ingredient, result, cook time.
 package net.minecraft;
 
 public class class_3861 implements class_1860<class_9696> {
 	private final class_3956<?> type;
 	private final class_1856 ingredient;
 	private final class_1799 result;
-	private final float experience;
 	private final int cookingTime;
 
-	public class_3861(class_3956<?> type, class_1856 ingredient, class_1799 result, float experience, int cookingTime) {
+	public class_3861(class_3956<?> type, class_1856 ingredient, class_1799 result, int cookingTime) {
 		this.type = type;
 		this.ingredient = ingredient;
 		this.result = result;
-		this.experience = experience;
 		this.cookingTime = cookingTime;
 	}
 
@@ -44,10 +42,6 @@ public class class_3861 implements class_1860<class_9696> {
 	@Override
 	public class_3956<?> method_17716() {
 		return type;
-	}
-
-	public float method_8171() {
-		return experience;
 	}
 
 	public int method_8167() {

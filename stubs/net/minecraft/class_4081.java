@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffectCategory (class_4081): beneficial, harmful, neutral.
+// Stand-in for Minecraft's StatusEffectCategory (class_4081): beneficial, harmful.
 package net.minecraft;
 
-public enum class_4081 { field_18271, field_18272, field_18273 }
+public enum class_4081 { field_18271, field_18272 }

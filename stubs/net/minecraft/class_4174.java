@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-public record class_4174(int comp_2491, float comp_2492, boolean comp_2493, List<class_4174.class_9423> comp_2495) {
+public record class_4174(int comp_2491, float comp_2492, List<class_4174.class_9423> comp_2495) {
 	/** An effect the food gives, with the chance of giving it. */
 	public record class_9423(class_1293 comp_2496, float comp_2497) {
 	}
@@ -12,7 +12,6 @@ public record class_4174(int comp_2491, float comp_2492, boolean comp_2493, List
 	public static class class_4175 {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean alwaysEdible;
 		private final List<class_9423> effects = new ArrayList<>();
 
 		public class_4175 method_19238(int nutrition) {
@@ -31,12 +30,11 @@ public record class_4174(int comp_2491, float comp_2492, boolean comp_2493, List
 		}
 
 		public class_4175 method_19240() {
-			this.alwaysEdible = true;
 			return this;
 		}
 
 		public class_4174 method_19242() {
-			return new class_4174(nutrition, nutrition * saturationModifier * 2.0f, alwaysEdible, List.copyOf(effects));
+			return new class_4174(nutrition, nutrition * saturationModifier * 2.0f, List.copyOf(effects));
 		}
 	}
 }

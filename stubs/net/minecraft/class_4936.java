@@ -21,7 +21,7 @@ public class class_4936 {
     }
 
     public enum class_4937 {
-        field_22890(0), field_22891(90), field_22892(180), field_22893(270);
+        field_22891(90), field_22892(180), field_22893(270);
 
         final int degrees;
 

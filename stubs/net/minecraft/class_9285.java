@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiConsumer;
 
-public record class_9285(List<class_9285.class_9287> comp_2393, boolean comp_2394) {
+public record class_9285(List<class_9285.class_9287> comp_2393) {
 	public record class_9287(class_6880<class_1320> comp_2395, class_1322 comp_2396, class_9274 comp_2397) {
 	}
 
@@ -14,7 +14,7 @@ public record class_9285(List<class_9285.class_9287> comp_2393, boolean comp_239
 	}
 
 	public class_9285 method_58423(boolean showInTooltip) {
-		return new class_9285(comp_2393, showInTooltip);
+		return this;
 	}
 
 	/** Hands each modifier that applies in the given slot to the consumer. */
@@ -33,7 +33,7 @@ public record class_9285(List<class_9285.class_9287> comp_2393, boolean comp_239
 		}
 
 		public class_9285 method_57486() {
-			return new class_9285(List.copyOf(entries), true);
+			return new class_9285(List.copyOf(entries));
 		}
 	}
 }

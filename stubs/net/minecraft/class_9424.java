@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.Optional;
 
 public record class_9424(List<class_9424.class_9425> comp_2496, float comp_2497, int comp_2498) {
-	public record class_9425(List<class_2248> comp_2499, Optional<Float> comp_2500, Optional<Boolean> comp_2501) {
+	public record class_9425(List<class_2248> comp_2499, Optional<Float> comp_2500) {
 		public static class_9425 method_58434(List<class_2248> blocks, float speed) {
-			return new class_9425(blocks, Optional.of(speed), Optional.of(true));
+			return new class_9425(blocks, Optional.of(speed));
 		}
 	}
 

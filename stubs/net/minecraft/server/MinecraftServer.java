@@ -1,12 +1,6 @@
 // Stand-in for Minecraft's MinecraftServer: its registries and recipes (the mod's data pack), worlds, players and tick.
 package net.minecraft.server;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +11,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.fabricmc.loader.standin.Start;
 import net.minecraft.class_1863;
 import net.minecraft.class_1893;
 import net.minecraft.class_2405;
@@ -41,19 +36,14 @@ public class MinecraftServer {
 	 */
 	public MinecraftServer() {
 		class_7877 builder = new class_7877();
-		List<DataGeneratorEntrypoint> datagen = new ArrayList<>();
-		JsonObject mod = modJson();
-		JsonObject entrypoints = mod == null ? null : mod.getAsJsonObject("entrypoints");
-		if (entrypoints != null && entrypoints.has("fabric-datagen")) {
-			for (JsonElement name : entrypoints.getAsJsonArray("fabric-datagen")) datagen.add(create(name.getAsString()));
-		}
+		List<Object> datagen = Start.entrypoints("fabric-datagen");
 		builder.method_46777(class_7924.field_41265, class_1893::method_60035);
-		for (DataGeneratorEntrypoint entrypoint : datagen) entrypoint.buildRegistry(builder);
+		for (Object entrypoint : datagen) ((DataGeneratorEntrypoint) entrypoint).buildRegistry(builder);
 		this.registryManager = builder.method_46781(class_5455.method_40302());
 		this.reloadableRegistries = new class_9383.class_9385(registryManager);
 		List<class_8786<?>> recipes = new ArrayList<>();
-		for (DataGeneratorEntrypoint entrypoint : datagen) {
-			entrypoint.onInitializeDataGenerator(new RecipeCollector(mod.get("id").getAsString(), registryManager, recipes));
+		for (Object entrypoint : datagen) {
+			((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(new RecipeCollector(Start.modId(), registryManager, recipes));
 		}
 		recipeManager.method_20702(recipes);
 		worlds.add(new class_3218(this));
@@ -63,30 +53,11 @@ public class MinecraftServer {
 	public class_1863 method_3772() { return recipeManager; }
 	public class_9383.class_9385 method_58576() { return reloadableRegistries; }
 	public class_3218 method_30002() { return worlds.get(0); }
-	public Iterable<class_3218> method_3738() { return worlds; }
 	public class_3324 method_3760() { return playerManager; }
 
 	public void method_3748(BooleanSupplier shouldKeepTicking) {
 		for (class_3218 world : worlds) world.method_18765(shouldKeepTicking);
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
-	}
-
-	private static JsonObject modJson() {
-		var in = MinecraftServer.class.getClassLoader().getResourceAsStream("fabric.mod.json");
-		if (in == null) return null;
-		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		} catch (Exception e) {
-			throw new IllegalStateException("cannot read fabric.mod.json", e);
-		}
-	}
-
-	private static DataGeneratorEntrypoint create(String name) {
-		try {
-			return (DataGeneratorEntrypoint) Class.forName(name).getDeclaredConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("cannot create " + name, e);
-		}
 	}
 
 	/** A data generator whose pack keeps only the recipe providers and runs them into a list. */

@@ -36,7 +36,7 @@ public final class Start {
 
 	public static synchronized void datagen(Path output) {
 		runMain();
-		String modId = modJson().get("id").getAsString();
+		String modId = modId();
 		for (Object e : entrypoints("fabric-datagen")) FabricDataGenerator.run((DataGeneratorEntrypoint) e, modId, output);
 	}
 
@@ -55,7 +55,13 @@ public final class Start {
 		}
 	}
 
-	private static List<Object> entrypoints(String key) {
+	/** The mod's id in fabric.mod.json. */
+	public static String modId() {
+		return modJson().get("id").getAsString();
+	}
+
+	/** A new instance of each class fabric.mod.json lists under the given entrypoint key, in order. */
+	public static List<Object> entrypoints(String key) {
 		List<Object> result = new ArrayList<>();
 		JsonObject entrypoints = modJson().getAsJsonObject("entrypoints");
 		if (entrypoints == null || !entrypoints.has(key)) return result;

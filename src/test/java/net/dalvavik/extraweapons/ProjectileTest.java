@@ -88,8 +88,8 @@ class ProjectileTest extends GameTestBase {
 			assertEquals(ammo[i], arrow.method_54759().method_7909());
 			speed[i] = arrow.method_18798().method_1033();
 		}
-		assertEquals(1.5, speed[1] / speed[0], 0.02);
-		assertEquals(1.0, speed[4] / speed[0], 0.02);
+		assertEquals(1.5, speed[1] / speed[0], 0.05); // the bow's divergence moves each speed by up to 1.5%
+		assertEquals(1.0, speed[4] / speed[0], 0.05);
 	}
 
 	@Test
@@ -146,12 +146,12 @@ class ProjectileTest extends GameTestBase {
 	void bonusShotComesOnlyForIndexZeroAndAnArrowItem() {
 		class_1764 crossbow = new class_1764(new class_1792.class_1793());
 		player.method_6122(class_1268.field_5810, enchanted(new class_1799(crossbow), ModEnchantments.BONUS_SHOT, 1));
-		class_1667 arrow = new class_1667(world, player, new class_1799(class_1802.field_8107), null);
-		crossbow.method_7763(player, arrow, 1, 3f, 1f, 0f, null);
+		player.method_31548().field_7547.set(0, new class_1799(class_1802.field_8107, 4));
+		crossbow.method_7836(world, player, class_1268.field_5810);
+		assertEquals(2, all(class_1665.class).size()); // the shot arrow and its bonus
+		crossbow.method_7763(player, new class_1667(world, player, new class_1799(class_1802.field_8107), null), 1, 3f, 1f, 0f, null);
 		crossbow.method_7763(player, new class_1667(world, player, new class_1799(class_1802.field_8600), null), 0, 3f, 1f, 0f, null);
-		assertEquals(0, all(class_1665.class).size());
-		crossbow.method_7763(player, arrow, 0, 3f, 1f, 0f, null);
-		assertEquals(1, all(class_1665.class).size());
+		assertEquals(2, all(class_1665.class).size());
 	}
 
 	@Test

@@ -37,7 +37,7 @@ class UtilityTest extends GameTestBase {
 	}
 
 	private class_1269 useOn(class_1937 at, class_1799 stack, class_2338 pos) {
-		return stack.method_7909().method_7884(new class_1838(at, player, MAIN, stack, hit(pos)));
+		return stack.method_7909().method_7884(new class_1838(at, player, stack, hit(pos)));
 	}
 
 	private static boolean lit(class_1937 at, class_2338 pos) {
@@ -84,7 +84,7 @@ class UtilityTest extends GameTestBase {
 	void shortRecipeFloorsAtOneAndEmptyInputLeavesCookTime() throws Exception {
 		List<class_8786<?>> recipes = new ArrayList<>(world.method_8433().method_8126());
 		recipes.add(new class_8786<>(class_2960.method_60655("test", "quick"), new class_3861(class_3956.field_17546,
-				class_1856.method_8091(class_1802.field_8713), new class_1799(class_1802.field_8601), 0, 10)));
+				class_1856.method_8091(class_1802.field_8713), new class_1799(class_1802.field_8601), 10)));
 		world.method_8433().method_20702(recipes);
 		class_2609 vanilla = furnace(class_2246.field_10181, new class_2338(0, 70, 0));
 		vanilla.method_5447(0, class_1799.field_8037);
