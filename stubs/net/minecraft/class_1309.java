@@ -16,6 +16,7 @@ public abstract class class_1309 extends class_1297 {
 	private final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
 	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	private float health;
+	private class_1282 recentDamageSource;
 	private boolean fallFlying;
 	private class_1799 activeItem = class_1799.field_8037;
 	public int field_6213;
@@ -64,10 +65,13 @@ public abstract class class_1309 extends class_1297 {
 	public boolean method_5643(class_1282 source, float amount) {
 		if (method_37908().method_8608() || method_29504() || amount <= 0) return false;
 		if (!ServerLivingEntityEvents.ALLOW_DAMAGE.invoker().allowDamage(this, source, amount)) return false;
+		recentDamageSource = source;
 		method_6074(source, amount);
 		if (method_29504()) method_6078(source);
 		return true;
 	}
+
+	public class_1282 method_6081() { return recentDamageSource; }
 
 	/** Death by this source: on the server, drops its loot. */
 	public void method_6078(class_1282 source) {

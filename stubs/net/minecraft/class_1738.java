@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem (class_1738): material, slot type, protection; slot type class_8051.
+// Stand-in for Minecraft's ArmorItem (class_1738): material, slot type, protection and toughness; slot type class_8051.
 package net.minecraft;
 
 public class class_1738 extends class_1792 implements class_5151 {
@@ -8,6 +8,7 @@ public class class_1738 extends class_1792 implements class_5151 {
 	public class_1738(class_6880<class_1741> material, class_8051 type, class_1792.class_1793 settings) {
 		super(settings.method_57348(class_9285.method_57480()
 				.method_57487(class_5134.field_23724, new class_1322(class_2960.method_60656("armor." + type.id), material.comp_349().comp_2299().getOrDefault(type, 0), class_1322.class_1323.field_6328), type.slot)
+				.method_57487(class_5134.field_23725, new class_1322(class_2960.method_60656("armor." + type.id), material.comp_349().comp_2304(), class_1322.class_1323.field_6328), type.slot)
 				.method_57486()));
 		this.material = material;
 		this.type = type;

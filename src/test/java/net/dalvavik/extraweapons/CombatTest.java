@@ -129,6 +129,8 @@ class CombatTest extends GameTestBase {
 		assertEquals(1, count(DaggerEntity.class));
 		tick(5);
 		assertEquals(15f, stand.method_6032(), 1e-4);
+		assertInstanceOf(DaggerEntity.class, stand.method_6081().method_5526());
+		assertSame(player, stand.method_6081().method_5529());
 		assertEquals(0, count(DaggerEntity.class));
 		player.method_7336(class_1934.field_9220);
 		player.method_36456(180);
@@ -156,6 +158,7 @@ class CombatTest extends GameTestBase {
 		class_1792[] armour = {ModItems.STEEL_HELMET, ModItems.STEEL_CHESTPLATE, ModItems.STEEL_LEGGINGS, ModItems.STEEL_BOOTS};
 		for (class_1792 piece : armour) player.method_5673(((class_1738) piece).method_7685(), new class_1799(piece));
 		assertEquals(20.0, player.method_45325(class_5134.field_23724), 1e-6);
+		assertEquals(12.0, player.method_45325(class_5134.field_23725), 1e-6);
 		assertEquals(16 * 24, new class_1799(ModItems.STEEL_CHESTPLATE).method_7936());
 	}
 

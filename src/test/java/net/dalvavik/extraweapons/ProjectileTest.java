@@ -246,9 +246,11 @@ class ProjectileTest extends GameTestBase {
 		arrowAt(0.5, 1.5, 18);
 		tick(3);
 		assertEquals(2, booms());
+		class_1531 stand = standAt(23);
 		arrowAt(0.5, 1.5, 18).method_20803(100);
 		tick(3);
 		assertEquals(3, booms());
+		assertSame(player, stand.method_6081().method_5529()); // the burning arrow's owner is credited
 		world.method_8501(pos, TNT);
 		player.field_13974.method_14266(pos);
 		assertEquals(3, booms());
