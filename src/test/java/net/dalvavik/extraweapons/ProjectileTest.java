@@ -171,6 +171,14 @@ class ProjectileTest extends GameTestBase {
 		assertTrue(at(4, 0, 4).method_26215() && at(0, 1, 0).method_26215());
 		assertTrue(world.sounds.containsAll(List.of(class_3417.field_15081, class_3417.field_15013)));
 		assertEquals(50, Collections.frequency(world.particles, class_2398.field_11240));
+		world.particles.clear();
+		world.sounds.clear();
+		standAt(4.5);
+		player.method_36457(0f);
+		molotovs.method_7909().method_7836(world, player, class_1268.field_5808);
+		tick(5);
+		assertEquals(50, Collections.frequency(world.particles, class_2398.field_11240));
+		assertTrue(all(MolotovEntity.class).isEmpty() && !world.sounds.contains(class_3417.field_15081)); // an entity hit: the burst only
 	}
 
 	@Test

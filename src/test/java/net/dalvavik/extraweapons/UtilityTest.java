@@ -191,11 +191,7 @@ class UtilityTest extends GameTestBase {
 		assertTrue(player.method_6128());
 		assertTrue(elytra.method_7909().method_7878(elytra, new class_1799(ModItems.BLACK_ENDER_DRAGON_SCALE)));
 		assertFalse(elytra.method_7909().method_7878(elytra, new class_1799(ModItems.WHITE_ENDER_DRAGON_SCALE)));
-		double[] armor = {0};
-		elytra.method_57824(class_9334.field_49636).method_57482(CHEST, (attribute, modifier) -> {
-			if (attribute == class_5134.field_23724) armor[0] += modifier.comp_2449();
-		});
-		assertEquals(6.0, armor[0]);
+		assertEquals(6.0, player.method_45325(class_5134.field_23724));
 	}
 
 	@Test
