@@ -18,6 +18,7 @@ public class class_1657 extends class_1309 {
 
 	public class_1657(class_1299<? extends class_1657> type, class_1937 world) {
 		super(type, world);
+		method_59998(class_5132.method_26861().method_26868(class_5134.field_23721, 1.0).method_26866()); // a player's base attack damage
 	}
 
 	@Override

@@ -14,6 +14,12 @@ public class class_1738 extends class_1792 implements class_5151 {
 		this.type = type;
 	}
 
+	/** Repaired by the armour material's repair ingredient. */
+	@Override
+	public boolean method_7878(class_1799 stack, class_1799 ingredient) {
+		return material.comp_349().comp_2302().get().test(ingredient);
+	}
+
 	@Override
 	public class_1304 method_7685() {
 		return type.method_48399();

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's MiningToolItem (class_1766): a tool with a tier's durability and attack values.
+// Stand-in for Minecraft's MiningToolItem (class_1766): a tool (class_1831) with attack values and the tier's tool component.
 package net.minecraft;
 
-public class class_1766 extends class_1792 {
-	public class_1766(class_1832 material, class_1792.class_1793 settings) {
-		super(settings.method_7895(material.method_8025()));
+public class class_1766 extends class_1831 {
+	/** Mines the blocks of its tag at the tier's speed. */
+	public class_1766(class_1832 material, class_6862<class_2248> effectiveBlocks, class_1792.class_1793 settings) {
+		super(material, settings.method_57349(class_9334.field_50077, material.method_58418(effectiveBlocks)));
 	}
 
 	public static class_9285 method_57346(class_1832 material, float baseAttackDamage, float attackSpeed) {

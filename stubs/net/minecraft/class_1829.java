@@ -1,18 +1,9 @@
-// Stand-in for Minecraft's SwordItem (class_1829): a tier's durability, attack values, wear on hit and mine.
+// Stand-in for Minecraft's SwordItem (class_1829): a tool (class_1831) with attack values, wear on hit and mine.
 package net.minecraft;
 
-public class class_1829 extends class_1792 {
-	private final class_1832 material;
-
+public class class_1829 extends class_1831 {
 	public class_1829(class_1832 material, class_1792.class_1793 settings) {
-		super(settings.method_7895(material.method_8025()));
-		this.material = material;
-	}
-
-	/** Repaired by the tier's repair ingredient. */
-	@Override
-	public boolean method_7878(class_1799 stack, class_1799 ingredient) {
-		return material.method_8023().test(ingredient);
+		super(material, settings);
 	}
 
 	public static class_9285 method_57394(class_1832 material, int baseAttackDamage, float attackSpeed) {

@@ -8,7 +8,10 @@ public class class_3481 {
 	public static final class_6862<class_2248> field_44471 = of("replaceable_by_trees");
 	public static final class_6862<class_2248> field_25807 = of("base_stone_nether");
 	public static final class_6862<class_2248> field_28992 = of("stone_ore_replaceables");
+	public static final class_6862<class_2248> field_33713 = of("mineable/axe");
+	public static final class_6862<class_2248> field_33714 = of("mineable/hoe");
 	public static final class_6862<class_2248> field_33715 = of("mineable/pickaxe");
+	public static final class_6862<class_2248> field_33716 = of("mineable/shovel");
 	public static final class_6862<class_2248> field_33717 = of("needs_diamond_tool");
 	public static final class_6862<class_2248> field_33718 = of("needs_iron_tool");
 	public static final class_6862<class_2248> field_33719 = of("needs_stone_tool");
@@ -22,6 +25,9 @@ public class class_3481 {
 		bind(field_44471, "short_grass", "tall_grass", "fern", "large_fern", "dead_bush", "vine");
 		bind(field_28992, "stone", "granite", "diorite", "andesite");
 		bind(field_25807, "netherrack", "basalt", "blackstone");
+		bind(field_33715, "stone", "granite", "diorite", "andesite", "deepslate", "iron_ore", "iron_block", "obsidian");
+		bind(field_33716, "dirt", "grass_block", "mud");
+		bind(field_33714, "oak_leaves", "moss_block");
 	}
 
 	private static void bind(class_6862<class_2248> tag, String... ids) {

@@ -22,7 +22,7 @@ public class class_4910 {
 
     /** One model: a cube with the block's own texture on all faces. */
     public void method_25641(class_2248 block) {
-        method_25622(block, class_4946.field_23055);
+        method_25622(block, class_4946.field_23036);
     }
 
     public void method_25622(class_2248 block, class_4946.class_4947 modelFactory) {

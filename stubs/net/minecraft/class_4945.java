@@ -2,7 +2,8 @@
 package net.minecraft;
 
 public final class class_4945 {
-    public static final class_4945 field_23011 = new class_4945("all");
+    public static final class_4945 field_23010 = new class_4945("all");
+    public static final class_4945 field_23013 = new class_4945("end");
     public static final class_4945 field_23006 = new class_4945("layer0");
     public static final class_4945 field_23015 = new class_4945("top");
     public static final class_4945 field_23014 = new class_4945("bottom");

@@ -5,8 +5,12 @@ import java.util.function.Function;
 
 public class class_4946 {
     /** Cube with one texture "all" = block/<id>. */
-    public static final class_4946.class_4947 field_23055 = block -> new class_4946(class_4943.field_22972,
-            new class_4944().method_25868(class_4945.field_23011, class_4944.method_25860(block)));
+    public static final class_4946.class_4947 field_23036 = block -> new class_4946(class_4943.field_22972,
+            new class_4944().method_25868(class_4945.field_23010, class_4944.method_25860(block)));
+    /** Cube column: texture "end" = block/<id>_top, "side" = block/<id>. */
+    public static final class_4946.class_4947 field_23055 = block -> new class_4946(class_4943.field_22974, new class_4944()
+            .method_25868(class_4945.field_23013, class_4944.method_25866(block, "_top"))
+            .method_25868(class_4945.field_23018, class_4944.method_25860(block)));
     /** Cube with top, bottom and side textures block/<id>_top, _bottom, _side. */
     public static final class_4946.class_4947 field_23040 = block -> new class_4946(class_4943.field_22977, new class_4944()
             .method_25868(class_4945.field_23015, class_4944.method_25866(block, "_top"))

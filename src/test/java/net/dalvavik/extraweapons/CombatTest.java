@@ -49,7 +49,7 @@ class CombatTest extends GameTestBase {
 		player.method_6122(MAIN, rapier);
 		class_1559 target = mite(0, 0, 2);
 		player.method_7324(target);
-		assertEquals(16f, target.method_6032(), 1e-4); // base 2 + rapier 2
+		assertEquals(17f, target.method_6032(), 1e-4); // base 1 + rapier 2
 		assertEquals(1, rapier.method_7919());
 		assertEquals(250, rapier.method_7936());
 		assertEquals(4.0, player.method_45325(class_5134.field_47759), 1e-6);
@@ -110,11 +110,11 @@ class CombatTest extends GameTestBase {
 		scoreboard.method_1172(player.method_5820(), team);
 		scoreboard.method_1172(mate.method_5820(), team);
 		player.method_7324(target);
-		assertEquals(13f, near.method_6032(), 1e-4); // 2 + 3 + iron 2
+		assertEquals(14f, near.method_6032(), 1e-4); // 1 + 3 + iron 2
 		for (class_1309 spared : new class_1309[] {far, mate, pet, marker, spectator}) assertEquals(20f, spared.method_6032());
 		assertTrue(world.sounds.contains(class_3417.field_14706));
 		player.method_7324(target); // charge below 0.9
-		assertEquals(13f, near.method_6032(), 1e-4);
+		assertEquals(14f, near.method_6032(), 1e-4);
 	}
 
 	@Test
@@ -149,17 +149,22 @@ class CombatTest extends GameTestBase {
 	void steelToolsAndArmourTakeTheirMaterials() {
 		class_1799 sword = new class_1799(ModItems.STEEL_SWORD);
 		assertEquals(800, sword.method_7936());
-		assertTrue(ModItems.STEEL_SWORD.method_7878(sword, new class_1799(ModItems.STEEL_ALLOY)));
-		assertFalse(ModItems.STEEL_SWORD.method_7878(sword, new class_1799(class_1802.field_8620)));
 		player.method_6122(MAIN, sword);
 		class_1559 target = mite(0, 0, 2);
 		player.method_7324(target);
-		assertEquals(12.5f, target.method_6032(), 1e-4); // 2 + 3 + steel 2.5
+		assertEquals(13.5f, target.method_6032(), 1e-4); // 1 + 3 + steel 2.5
 		class_1792[] armour = {ModItems.STEEL_HELMET, ModItems.STEEL_CHESTPLATE, ModItems.STEEL_LEGGINGS, ModItems.STEEL_BOOTS};
 		for (class_1792 piece : armour) player.method_5673(((class_1738) piece).method_7685(), new class_1799(piece));
 		assertEquals(20.0, player.method_45325(class_5134.field_23724), 1e-6);
 		assertEquals(12.0, player.method_45325(class_5134.field_23725), 1e-6);
 		assertEquals(16 * 24, new class_1799(ModItems.STEEL_CHESTPLATE).method_7936());
+		class_1799 pickaxe = new class_1799(ModItems.STEEL_PICKAXE), alloy = new class_1799(ModItems.STEEL_ALLOY), iron = new class_1799(class_1802.field_8620);
+		assertEquals(7.0f, pickaxe.method_7924(class_2246.field_10340.method_9564()));
+		assertEquals(1.0f, pickaxe.method_7924(class_2246.field_10566.method_9564())); // outside its mineable tag
+		for (class_1792 tool : new class_1792[]{ModItems.STEEL_PICKAXE, ModItems.STEEL_CHESTPLATE}) {
+			assertTrue(tool.method_7878(new class_1799(tool), alloy));
+			assertFalse(tool.method_7878(new class_1799(tool), iron));
+		}
 	}
 
 	@Test

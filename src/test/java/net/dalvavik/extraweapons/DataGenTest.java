@@ -48,7 +48,10 @@ class DataGenTest extends GameTestBase {
 		assertEquals("extraweapons:steel_block", at(json(data + "loot_table/blocks/steel_block"), "pools.0.entries.0.name"));
 
 		assertEquals("{\"model\":\"extraweapons:block/nethersteel_ore\"}", json(assets + "blockstates/nethersteel_ore").getAsJsonObject("variants").get("").toString());
-		assertEquals("minecraft:block/cube_all", at(json(assets + "models/block/nethersteel_ore"), "parent"));
+		JsonObject column = json(assets + "models/block/nethersteel_ore");
+		assertEquals("minecraft:block/cube_column extraweapons:block/nethersteel_ore_top extraweapons:block/nethersteel_ore",
+				at(column, "parent") + " " + at(column, "textures.end") + " " + at(column, "textures.side"));
+		assertEquals("minecraft:block/cube_all", at(json(assets + "models/block/ruby_ore"), "parent"));
 		assertEquals("extraweapons:block/super_tnt_top", at(json(assets + "models/block/super_tnt"), "textures.top"));
 		JsonObject sword = json(assets + "models/item/steel_sword");
 		assertEquals("minecraft:item/handheld", at(sword, "parent"));

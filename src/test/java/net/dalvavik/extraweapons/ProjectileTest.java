@@ -265,6 +265,7 @@ class ProjectileTest extends GameTestBase {
 		world.method_8501(pos, TNT.method_11657(SuperTntBlock.UNSTABLE, true));
 		player.field_13974.method_14266(pos);
 		assertEquals(4, booms());
+		assertEquals(1, all(class_1542.class).stream().filter(item -> item.method_6983().method_31574(ModBlocks.SUPER_TNT.method_8389())).count()); // the stable one's drop alone
 		world.method_8501(pos, TNT);
 		world.method_8437(null, 0.5, 1.5, 22.5, 3f, class_1937.class_7867.field_40891);
 		assertEquals(5, booms());

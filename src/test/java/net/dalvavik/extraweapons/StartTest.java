@@ -2,6 +2,7 @@ package net.dalvavik.extraweapons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonElement;
@@ -27,6 +28,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
+import net.minecraft.class_9334;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.Type;
@@ -67,6 +69,8 @@ class StartTest extends GameTestBase {
 			}
 		});
 		assertEquals(ModBlocks.NETHERITE_FURNACE, ((class_1747) ModItems.NETHERITE_FURNACE).method_7711());
+		assertSame(ModItems.NETHERITE_FURNACE, ModBlocks.NETHERITE_FURNACE.method_8389());
+		assertEquals(Boolean.TRUE, new class_1799(ModItems.NETHERITE_FURNACE).method_57824(class_9334.field_50076)); // fire resistant
 		assertEquals(100, FuelRegistry.INSTANCE.get(ModItems.ENDERMITE_SHAVING));
 
 		// The start command itself, in its own JVM: the log line shows.

@@ -135,7 +135,7 @@ public class ModBlocks {
                     new DiamondFurnaceBlock(class_4970.class_2251.method_9630(class_2246.field_10201).method_9631(state -> state.method_11654(class_2741.field_12548) ? 13 : 0)));
 
     public static final class_2248 NETHERITE_FURNACE =
-            registerBlock("netherite_furnace",
+            class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("extraweapons", "netherite_furnace"),
                     new NetheriteFurnaceBlock(class_4970.class_2251.method_9630(class_2246.field_22108).method_9631(state -> state.method_11654(class_2741.field_12548) ? 13 : 0)));
 
     /**

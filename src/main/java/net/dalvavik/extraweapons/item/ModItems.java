@@ -268,8 +268,9 @@ public class ModItems {
     public static final class_1792 ENDERMITE_SHAVING = registerItem("endermite_shaving", new class_1792(new class_1792.class_1793()));
 
     //Blocks
-    // ModBlocks.registerBlock already registers this block's item; a second registration of the id would fail.
-    public static final class_1792 NETHERITE_FURNACE = ModBlocks.NETHERITE_FURNACE.method_8389();
+    public static final class_1792 NETHERITE_FURNACE = class_2378.method_10230(class_7923.field_41178,
+            class_2960.method_60655("extraweapons", "netherite_furnace"),
+            new class_1747(ModBlocks.NETHERITE_FURNACE, new class_1792.class_1793().method_24359()));
 
     /**
      * Rapier max damage is set by an explicit number, not taken from the material: 250, 32, 1561
