@@ -131,10 +131,6 @@ public abstract class class_1297 {
 		world.method_43128(null, x, y, z, sound, method_5634(), volume, pitch);
 	}
 
-	public class_1542 method_5870(class_1935 item, int count) {
-		return method_5699(new class_1799(item, count), 0.0f);
-	}
-
 	public class_1542 method_5699(class_1799 stack, float yOffset) {
 		if (stack.method_7960() || world.field_9236) return null;
 		class_1542 drop = new class_1542(world, x, y + yOffset, z, stack);

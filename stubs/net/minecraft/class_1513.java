@@ -12,6 +12,10 @@ public class class_1513 implements class_1521 {
 	public void method_6840(class_243 target) { this.target = target; }
 	public class_243 method_6851() { return target; }
 
+	/** Beginning the charge clears its target. */
+	@Override
+	public void method_6856() { target = null; }
+
 	@Override
 	public void method_6855() {
 		if (target == null) return;

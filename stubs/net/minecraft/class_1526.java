@@ -15,8 +15,11 @@ public class class_1526 {
 
 	public class_1521 method_6864() { return current; }
 
+	/** A new type begins its phase instance. */
 	public void method_6863(class_1527<?> type) {
+		if (current != null && current.method_6849() == type) return;
 		current = method_6865(type);
+		current.method_6856();
 		dragon.method_5841().method_12778(class_1510.field_7013, type.method_6871());
 	}
 

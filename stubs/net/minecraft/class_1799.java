@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Consumer;
 
 import net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback;
@@ -83,6 +84,13 @@ public final class class_1799 {
 	@Nullable
 	public <T> T method_57824(class_9331<? extends T> type) {
 		return (T) components.get(type);
+	}
+
+	/** The components this stack sets beyond its item's own (the game's ComponentChanges, as a map). */
+	public Map<class_9331<?>, Object> method_57380() {
+		Map<class_9331<?>, Object> changes = new LinkedHashMap<>(components);
+		if (item != null) changes.entrySet().removeIf(e -> Objects.equals(e.getValue(), item.method_57347().get(e.getKey())));
+		return changes;
 	}
 
 	public <T> T method_57825(class_9331<? extends T> type, T fallback) {

@@ -7,12 +7,14 @@ public class class_1838 {
 	private final class_1937 world;
 	@Nullable
 	private final class_1657 player;
+	private final class_1268 hand;
 	private final class_1799 stack;
 	private final class_3965 hit;
 
-	public class_1838(class_1937 world, @Nullable class_1657 player, class_1799 stack, class_3965 hit) {
+	public class_1838(class_1937 world, @Nullable class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
 		this.world = world;
 		this.player = player;
+		this.hand = hand;
 		this.stack = stack;
 		this.hit = hit;
 	}
@@ -24,6 +26,10 @@ public class class_1838 {
 	@Nullable
 	public class_1657 method_8036() {
 		return player;
+	}
+
+	public class_1268 method_20287() {
+		return hand;
 	}
 
 	public class_1799 method_8041() {

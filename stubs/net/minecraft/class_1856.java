@@ -4,19 +4,15 @@ package net.minecraft;
 import java.util.Arrays;
 import java.util.function.Predicate;
 
-public final class class_1856 implements Predicate<class_1799> {
+public class class_1856 implements Predicate<class_1799> {
 	private final class_1799[] stacks;
 
-	private class_1856(class_1799[] stacks) {
+	protected class_1856(class_1799[] stacks) {
 		this.stacks = stacks;
 	}
 
 	public static class_1856 method_8091(class_1935... items) {
 		return new class_1856(Arrays.stream(items).map(class_1799::new).toArray(class_1799[]::new));
-	}
-
-	public static class_1856 method_8101(class_1799... stacks) {
-		return new class_1856(stacks.clone());
 	}
 
 	public class_1799[] method_8105() {

@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.fabricmc.fabric.api.recipe.v1.ingredient.DefaultCustomIngredients;
 
 public abstract class class_5797 {
     protected final class_7800 category;
@@ -42,7 +43,7 @@ public abstract class class_5797 {
         return class_7923.field_41178.method_10221(item.method_8389());
     }
 
-    /** {"item": id} for one item, an array of them for several. */
+    /** {"item": id} for one item, an array of them for several, inside Fabric's form for a components ingredient. */
     static JsonElement ingredient(class_1856 ingredient) {
         JsonArray items = new JsonArray();
         for (class_1799 stack : ingredient.method_8105()) {
@@ -50,6 +51,7 @@ public abstract class class_5797 {
             item.addProperty("item", id(stack.method_7909()).toString());
             items.add(item);
         }
-        return items.size() == 1 ? items.get(0) : items;
+        JsonElement base = items.size() == 1 ? items.get(0) : items;
+        return ingredient instanceof DefaultCustomIngredients.Components custom ? custom.json(base) : base;
     }
 }

@@ -230,6 +230,8 @@ public class SuperTntBlock extends class_2248 {
 
             primeTnt(world, pos, player);
 
+            // Read before the use below can empty the stack.
+            class_1792 item = stack.method_7909();
             if (!player.method_7337()) {
                 if (stack.method_31574(class_1802.field_8884)) {
                     stack.method_7970(1, player, class_1309.method_56079(hand));
@@ -238,7 +240,7 @@ public class SuperTntBlock extends class_2248 {
                 }
             }
 
-            player.method_7259(class_3468.field_15372.method_14956(stack.method_7909()));
+            player.method_7259(class_3468.field_15372.method_14956(item));
 
             // primeTnt does nothing on the client, but both sides report the use as handled.
             return class_9062.method_55644(world.field_9236);

@@ -63,7 +63,10 @@ class DataGenTest extends GameTestBase {
 		assertEquals("minecraft:crafting_shaped", at(ring, "type"));
 		assertEquals("[\"RGR\",\"D D\",\"RGR\"]", at(ring, "pattern"));
 		assertEquals("extraweapons:ruby", at(ring, "key.R.item"));
-		assertEquals("minecraft:crafting_shapeless", at(json(data + "recipe/molotov_cocktail"), "type"));
+		JsonObject molotov = json(data + "recipe/molotov_cocktail");
+		assertEquals("minecraft:crafting_shapeless", at(molotov, "type"));
+		assertEquals("fabric:components minecraft:potion extraweapons:burning_potion", at(molotov, "ingredients.0.fabric:type") + " "
+				+ at(molotov, "ingredients.0.base.item") + " " + at(molotov, "ingredients.0.components.minecraft:potion_contents.potion"));
 		JsonObject smoking = json(data + "recipe/golden_baked_potato_from_smoking");
 		assertEquals("minecraft:smoking 100", at(smoking, "type") + " " + at(smoking, "cookingtime"));
 		assertEquals("minecraft:smithing_transform", at(json(data + "recipe/netherite_dagger_smithing"), "type"));

@@ -145,9 +145,9 @@ class ProjectileTest extends GameTestBase {
 	@Test
 	void bonusShotComesOnlyForIndexZeroAndAnArrowItem() {
 		class_1764 crossbow = new class_1764(new class_1792.class_1793());
-		player.method_6122(class_1268.field_5810, enchanted(new class_1799(crossbow), ModEnchantments.BONUS_SHOT, 1));
-		player.method_31548().field_7547.set(0, new class_1799(class_1802.field_8107, 4));
-		crossbow.method_7836(world, player, class_1268.field_5810);
+		player.method_6122(class_1268.field_5808, enchanted(new class_1799(crossbow), ModEnchantments.BONUS_SHOT, 1));
+		player.method_6122(class_1268.field_5810, new class_1799(class_1802.field_8107, 4));
+		crossbow.method_7836(world, player, class_1268.field_5808);
 		assertEquals(2, all(class_1665.class).size()); // the shot arrow and its bonus
 		crossbow.method_7763(player, new class_1667(world, player, new class_1799(class_1802.field_8107), null), 1, 3f, 1f, 0f, null);
 		crossbow.method_7763(player, new class_1667(world, player, new class_1799(class_1802.field_8600), null), 0, 3f, 1f, 0f, null);

@@ -37,7 +37,7 @@ class UtilityTest extends GameTestBase {
 	}
 
 	private class_1269 useOn(class_1937 at, class_1799 stack, class_2338 pos) {
-		return stack.method_7909().method_7884(new class_1838(at, player, stack, hit(pos)));
+		return stack.method_7909().method_7884(new class_1838(at, player, MAIN, stack, hit(pos)));
 	}
 
 	private static boolean lit(class_1937 at, class_2338 pos) {
@@ -70,13 +70,14 @@ class UtilityTest extends GameTestBase {
 			assertInstanceOf(class_3858.class, player.field_7512);
 			assertEquals("container.extraweapons." + names[i] + "_furnace", f.method_5476().getString());
 			f.method_5447(1, new class_1799(ModItems.ENDERMITE_SHAVING, 2));
-			f.method_5447(0, new class_1799(ModItems.MAGISTEEL_DUST));
+			f.method_5447(0, new class_1799(ModItems.MAGISTEEL_DUST, 2));
 			assertEquals(total[i], prop(f, 3));
 			tick(total[i] - 1);
 			assertTrue(f.method_5438(2).method_7960());
 			assertEquals(13, world.method_8320(pos).method_26213());
 			tick(1);
 			assertSame(ModItems.MAGISTEEL_INGOT, f.method_5438(2).method_7909());
+			assertEquals(total[i], prop(f, 3), "the next item cooks as fast");
 		}
 	}
 

@@ -45,7 +45,13 @@ public class DiamondFurnaceBlock extends class_2363 {
         if (world.field_9236 || type != ModBlockEntities.DIAMOND_FURNACE_BLOCK_ENTITY) {
             return null;
         }
-        return (tickWorld, pos, tickState, blockEntity) -> class_2609.method_31651(tickWorld, pos, tickState, (class_2609) blockEntity);
+        return (tickWorld, pos, tickState, blockEntity) -> {
+            class_2609 furnace = (class_2609) blockEntity;
+            class_2609.method_31651(tickWorld, pos, tickState, furnace);
+            // The tick resets the total cook time to the recipe's own after each item; storing the
+            // same input again shortens it for the next one.
+            if (!furnace.method_5438(0).method_7960()) furnace.method_5447(0, furnace.method_5438(0));
+        };
     }
 
     /**

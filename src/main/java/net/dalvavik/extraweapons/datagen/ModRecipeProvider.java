@@ -5,7 +5,7 @@ import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
-import net.minecraft.class_1799;
+import net.fabricmc.fabric.api.recipe.v1.ingredient.DefaultCustomIngredients;
 import net.minecraft.class_1802;
 import net.minecraft.class_1844;
 import net.minecraft.class_1856;
@@ -713,7 +713,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Molotov Cocktail (Shapeless)
         class_2450.method_10448(class_7800.field_40639, ModItems.MOLOTOV_COCKTAIL, 1)
-                .method_10451(class_1856.method_8101(new class_1799[]{class_1844.method_57400(class_1802.field_8436, ModEffects.BURNING_POTION)}))
+                .method_10451(DefaultCustomIngredients.components(class_1844.method_57400(class_1802.field_8436, ModEffects.BURNING_POTION)))
                 .method_10449(class_1802.field_8183, 2)
                 .method_10454(class_1802.field_8407)
                 .method_10454(class_1802.field_8814)

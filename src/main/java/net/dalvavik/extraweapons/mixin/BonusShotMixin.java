@@ -6,6 +6,7 @@ import net.minecraft.class_1676;
 import net.minecraft.class_1744;
 import net.minecraft.class_1753;
 import net.minecraft.class_1764;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1887;
 import net.minecraft.class_1890;
@@ -31,9 +32,10 @@ public abstract class BonusShotMixin {
         // Only index 0 spawns a bonus, so each volley gets one bonus projectile however many
         // projectiles it fires.
         if (index != 0) return;
-        // Reads the level from the method_6030 stack, or from method_6079 when that stack is
-        // empty.
-        class_1799 weapon = shooter.method_6030().method_7960() ? shooter.method_6079() : shooter.method_6030();
+        // Reads the level from the method_6030 stack. A crossbow fires while that stack is empty,
+        // so then it is read from the hand holding this weapon, the main hand first.
+        class_1799 weapon = !shooter.method_6030().method_7960() ? shooter.method_6030()
+                : shooter.method_6047().method_31574((class_1792) (Object) this) ? shooter.method_6047() : shooter.method_6079();
         class_7225.class_7226<class_1887> enchantmentRegistry = shooter.method_37908().method_30349().method_46762(class_7924.field_41265);
         class_6880.class_6883<class_1887> bonusShotEntry = enchantmentRegistry.method_46747(ModEnchantments.BONUS_SHOT);
 

@@ -163,11 +163,12 @@ public abstract class EnderDragonEntityMixin implements EnderDragonPhaseAccessor
                         if (extraweapons$diveTimer > 0) {
                             extraweapons$diveTimer--;
                         } else {
-                            // The target is set on the phase instance before switching to it, so
-                            // the charge heads for the nearest player's position.
+                            // Beginning the charge clears its target, so the target is set on the
+                            // phase instance after switching to it, and the charge heads for the
+                            // nearest player's position.
+                            dragon.method_6831().method_6863(class_1527.field_7078);
                             class_1513 chargingPhase = (class_1513) dragon.method_6831().method_6865(class_1527.field_7078);
                             chargingPhase.method_6840(targetPlayer.method_19538());
-                            dragon.method_6831().method_6863(class_1527.field_7078);
                             
                             serverWorld.method_43128(null, dragon.method_23317(), dragon.method_23318(), dragon.method_23321(), class_3417.field_14671, class_3419.field_15251, 5.0f, 1.5f);
                             // The next dive comes after a random method_39332(100, 200) ticks.

@@ -35,7 +35,7 @@ public abstract class EndermiteShearMixin extends class_1588 {
                                 // method_43048(5) can return 0, and then no shavings drop.
                                 int count = this.field_5974.method_43048(5);
                 if (count > 0) {
-                                        this.method_5870(ModItems.ENDERMITE_SHAVING, count);
+                                        this.method_5699(new class_1799(ModItems.ENDERMITE_SHAVING, count), 0.0F);
                 }
 
                                 this.method_5783(class_3417.field_14975, 1.0F, 1.0F);

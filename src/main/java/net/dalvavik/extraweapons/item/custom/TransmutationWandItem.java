@@ -7,7 +7,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.class_1269;
-import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
@@ -126,9 +126,9 @@ public class TransmutationWandItem extends class_1792 {
                 world.method_8396(null, pos, class_3417.field_15119, class_3419.field_15245, 1f, 1f);
 
                 // Costs 1 durability. The user is passed only when it is a class_3222, otherwise
-                // null. The callback passes field_6173 to method_20235 on the user.
+                // null. The callback passes the used hand's slot to method_20235 on the user.
                 context.method_8041().method_7956(1, serverWorld, ((context.method_8036() instanceof class_3222) ?
-                        (class_3222) context.method_8036() : null), item -> context.method_8036().method_20235(item, class_1304.field_6173));
+                        (class_3222) context.method_8036() : null), item -> context.method_8036().method_20235(item, class_1309.method_56079(context.method_20287())));
             }
             return class_1269.field_5812;
         }
