@@ -62,7 +62,7 @@ public class SuperTntBlock extends class_2248 {
     }
     public SuperTntBlock(class_4970.class_2251 settings, float explosionRadius) {
         super(settings);
-        this.method_9590((class_2680)this.method_9564().method_11657(UNSTABLE, false));
+        this.method_9590(this.method_9564().method_11657(UNSTABLE, false));
         this.explosionRadius = explosionRadius;
     }
 

@@ -97,9 +97,7 @@ public class extraweaponsclient implements ClientModInitializer {
 						double width = entity.method_17681();
 						double height = entity.method_17682();
 
-						if (entity instanceof class_1309) {
-							class_1309 living = (class_1309) entity;
-
+						if (entity instanceof class_1309 living) {
 							// One particle per tick is spread across the body and drifts up at
 							// 0.05. One tick in three adds a second particle at the top of the
 							// body.

@@ -8,7 +8,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2609;
 import net.minecraft.class_2680;
 import net.minecraft.class_3858;
-import net.minecraft.class_3861;
 import net.minecraft.class_3956;
 import net.minecraft.class_9696;
 
@@ -47,7 +46,7 @@ public class DiamondFurnaceBlockEntity extends class_2609 {
                 field_11863.method_8433()
                         .method_8132(class_3956.field_17546, recipeInput, field_11863)
                         .ifPresent(recipeEntry -> {
-                            int vanillaCookTime = ((class_3861)recipeEntry.comp_1933()).method_8167();
+                            int vanillaCookTime = recipeEntry.comp_1933().method_8167();
                             // Example: 200 gives 150. Any recipe time of 51 or less floors at 1,
                             // never zero or negative.
                             int ironFurnaceCookTime = Math.max(1, vanillaCookTime - 50);

@@ -1,6 +1,5 @@
 package net.dalvavik.extraweapons.block;
 
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2591;
 import net.minecraft.class_2960;
@@ -26,28 +25,28 @@ public class ModBlockEntities {
                 class_7923.field_41181,
                 class_2960.method_60655("extraweapons", "iron_furnace_be"),
                 class_2591.class_2592.method_20528(IronFurnaceBlockEntity::new,
-                        new class_2248[]{ ModBlocks.IRON_FURNACE }).method_11034(null)
+                        ModBlocks.IRON_FURNACE).method_11034(null)
         );
 
         GOLD_FURNACE_BLOCK_ENTITY = class_2378.method_10230(
                 class_7923.field_41181,
                 class_2960.method_60655("extraweapons", "gold_furnace_be"),
                 class_2591.class_2592.method_20528(GoldFurnaceBlockEntity::new,
-                        new class_2248[]{ ModBlocks.GOLD_FURNACE }).method_11034(null)
+                        ModBlocks.GOLD_FURNACE).method_11034(null)
         );
 
         DIAMOND_FURNACE_BLOCK_ENTITY = class_2378.method_10230(
                 class_7923.field_41181,
                 class_2960.method_60655("extraweapons", "diamond_furnace_be"),
                 class_2591.class_2592.method_20528(DiamondFurnaceBlockEntity::new,
-                        new class_2248[]{ ModBlocks.DIAMOND_FURNACE }).method_11034(null)
+                        ModBlocks.DIAMOND_FURNACE).method_11034(null)
         );
 
         NETHERITE_FURNACE_BLOCK_ENTITY = class_2378.method_10230(
                 class_7923.field_41181,
                 class_2960.method_60655("extraweapons", "netherite_furnace_be"),
                 class_2591.class_2592.method_20528(NetheriteFurnaceBlockEntity::new,
-                        new class_2248[]{ ModBlocks.NETHERITE_FURNACE }).method_11034(null)
+                        ModBlocks.NETHERITE_FURNACE).method_11034(null)
         );
     }
 }

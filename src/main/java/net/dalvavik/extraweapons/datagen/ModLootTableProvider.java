@@ -13,7 +13,6 @@ import net.minecraft.class_52;
 import net.minecraft.class_5662;
 import net.minecraft.class_7225;
 import net.minecraft.class_77;
-import net.minecraft.class_79;
 import net.minecraft.class_7924;
 import net.minecraft.class_94;
 import net.dalvavik.extraweapons.block.ModBlocks;
@@ -92,13 +91,11 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
      */
     public class_52.class_53 multipleOreDrops(class_2248 drop, class_1792 item, float minDrops, float maxDrops){
         class_7225.class_7226<class_1887> registrylookup = this.field_51845.method_46762(class_7924.field_41265);
-        // The cast narrows method_45977's result to the builder type that method_45989 expects. If
-        // the runtime type differs, this line throws ClassCastException.
         return method_45989(drop,
-                ((class_79.class_80<?>) this.method_45977(drop,
+                this.method_45977(drop,
                         class_77.method_411(item)
                                 .method_438(class_141.method_621(class_5662.method_32462(minDrops, maxDrops)))
-                                .method_438(class_94.method_455(registrylookup.method_46747(class_1893.field_9130)))))
+                                .method_438(class_94.method_455(registrylookup.method_46747(class_1893.field_9130))))
         );
     }
 
@@ -109,9 +106,9 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     public class_52.class_53 copperLikeOreDrops(class_2248 drop, class_2248 result){
         class_7225.class_7226<class_1887> registrylookup = this.field_51845.method_46762(class_7924.field_41265);
         return method_45989(drop,
-                ((class_79.class_80<?>) this.method_45977(drop,
+                this.method_45977(drop,
                         class_77.method_411(result)
-                                .method_438(class_94.method_455(registrylookup.method_46747(class_1893.field_9130)))))
+                                .method_438(class_94.method_455(registrylookup.method_46747(class_1893.field_9130))))
         );
     }
 }

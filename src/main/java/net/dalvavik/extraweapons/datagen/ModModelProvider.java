@@ -46,14 +46,14 @@ public class ModModelProvider extends FabricModelProvider {
     private static final class_4942 SCYTHE_MODEL = new class_4942(
             Optional.of(class_2960.method_60655("extraweapons", "item/handheld_scythe")),
             Optional.empty(),
-            new class_4945[]{class_4945.field_23006}
+            class_4945.field_23006
     );
 
     // Defines the handheld rapier model using a single layer0 texture
     private static final class_4942 RAPIER_MODEL = new class_4942(
             Optional.of(class_2960.method_60655("extraweapons", "item/handheld_rapier")),
             Optional.empty(),
-            new class_4945[]{class_4945.field_23006}
+            class_4945.field_23006
     );
 
     /**
@@ -600,7 +600,7 @@ public class ModModelProvider extends FabricModelProvider {
                 generator.field_22844);
 
         // Custom model with the item/generated parent and a single layer0 texture
-        class_4942 customElytraModel = new class_4942(Optional.of(class_2960.method_60655("minecraft", "item/generated")), Optional.empty(), new class_4945[]{class_4945.field_23006});
+        class_4942 customElytraModel = new class_4942(Optional.of(class_2960.method_60655("minecraft", "item/generated")), Optional.empty(), class_4945.field_23006);
         
         // Adds a damage override pointing to the broken model before writing the JSON
         customElytraModel.method_25852(

@@ -102,9 +102,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Netherite (Smithing)
         class_8074.method_48535(
-                class_1856.method_8091(new class_1935[]{class_1802.field_41946}),
-                class_1856.method_8091(new class_1935[]{ModItems.DIAMOND_SCYTHE}),
-                class_1856.method_8091(new class_1935[]{class_1802.field_22020}),
+                class_1856.method_8091(class_1802.field_41946),
+                class_1856.method_8091(ModItems.DIAMOND_SCYTHE),
+                class_1856.method_8091(class_1802.field_22020),
                 class_7800.field_40639,
                 ModItems.NETHERITE_SCYTHE
         ).method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
@@ -160,9 +160,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Netherite (Smithing)
         class_8074.method_48535(
-                class_1856.method_8091(new class_1935[]{class_1802.field_41946}),
-                class_1856.method_8091(new class_1935[]{ModItems.DIAMOND_RAPIER}),
-                class_1856.method_8091(new class_1935[]{class_1802.field_22020}),
+                class_1856.method_8091(class_1802.field_41946),
+                class_1856.method_8091(ModItems.DIAMOND_RAPIER),
+                class_1856.method_8091(class_1802.field_22020),
                 class_7800.field_40639,
                 ModItems.NETHERITE_RAPIER
         ).method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
@@ -218,9 +218,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Netherite (Smithing)
         class_8074.method_48535(
-                class_1856.method_8091(new class_1935[]{class_1802.field_41946}),
-                class_1856.method_8091(new class_1935[]{ModItems.DIAMOND_DAGGER}),
-                class_1856.method_8091(new class_1935[]{class_1802.field_22021}),
+                class_1856.method_8091(class_1802.field_41946),
+                class_1856.method_8091(ModItems.DIAMOND_DAGGER),
+                class_1856.method_8091(class_1802.field_22021),
                 class_7800.field_40639,
                 ModItems.NETHERITE_DAGGER
         ).method_48536(method_32807(class_1802.field_22021), method_10426(class_1802.field_22021))
@@ -288,9 +288,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Netherite Arrow (Smithing)
         class_8074.method_48535(
-                class_1856.method_8091(new class_1935[]{class_1802.field_41946}),
-                class_1856.method_8091(new class_1935[]{ModItems.DIAMOND_ARROW}),
-                class_1856.method_8091(new class_1935[]{class_1802.field_22021}),
+                class_1856.method_8091(class_1802.field_41946),
+                class_1856.method_8091(ModItems.DIAMOND_ARROW),
+                class_1856.method_8091(class_1802.field_22021),
                 class_7800.field_40639,
                 ModItems.NETHERITE_ARROW
         ).method_48536(method_32807(class_1802.field_22021), method_10426(class_1802.field_22021))
@@ -364,9 +364,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Netherite Furnace (Smithing)
         class_8074.method_48535(
-                class_1856.method_8091(new class_1935[]{class_1802.field_41946}),
-                class_1856.method_8091(new class_1935[]{ModBlocks.DIAMOND_FURNACE}),
-                class_1856.method_8091(new class_1935[]{class_1802.field_22020}),
+                class_1856.method_8091(class_1802.field_41946),
+                class_1856.method_8091(ModBlocks.DIAMOND_FURNACE),
+                class_1856.method_8091(class_1802.field_22020),
                 class_7800.field_40642,
                 ModItems.NETHERITE_FURNACE
         ).method_48536(method_32807(class_1802.field_22020), method_10426(class_1802.field_22020))
@@ -732,7 +732,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Golden Baked Potato (Smelting)
         class_2454.method_17802(
-                        class_1856.method_8091(new class_1935[]{ModItems.GOLDEN_POTATO}),
+                        class_1856.method_8091(ModItems.GOLDEN_POTATO),
                         class_7800.field_40640,
                         ModItems.GOLDEN_BAKED_POTATO,
                         0.35f,
@@ -742,7 +742,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Golden Baked Potato (Smoking)
         class_2454.method_35918(
-                        class_1856.method_8091(new class_1935[]{ModItems.GOLDEN_POTATO}),
+                        class_1856.method_8091(ModItems.GOLDEN_POTATO),
                         class_7800.field_40640,
                         ModItems.GOLDEN_BAKED_POTATO,
                         0.35f,
@@ -752,7 +752,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Golden Baked Potato (Campfire)
         class_2454.method_35916(
-                        class_1856.method_8091(new class_1935[]{ModItems.GOLDEN_POTATO}),
+                        class_1856.method_8091(ModItems.GOLDEN_POTATO),
                         class_7800.field_40640,
                         ModItems.GOLDEN_BAKED_POTATO,
                         0.35f,
@@ -762,7 +762,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Golden Cooked Rabbit (Smelting)
         class_2454.method_17802(
-                        class_1856.method_8091(new class_1935[]{ModItems.GOLDEN_RABBIT}),
+                        class_1856.method_8091(ModItems.GOLDEN_RABBIT),
                         class_7800.field_40640,
                         ModItems.GOLDEN_COOKED_RABBIT,
                         0.35f,
@@ -772,7 +772,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Golden Cooked Rabbit (Smoking)
         class_2454.method_35918(
-                        class_1856.method_8091(new class_1935[]{ModItems.GOLDEN_RABBIT}),
+                        class_1856.method_8091(ModItems.GOLDEN_RABBIT),
                         class_7800.field_40640,
                         ModItems.GOLDEN_COOKED_RABBIT,
                         0.35f,
@@ -782,7 +782,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Golden Cooked Rabbit (Campfire)
         class_2454.method_35916(
-                        class_1856.method_8091(new class_1935[]{ModItems.GOLDEN_RABBIT}),
+                        class_1856.method_8091(ModItems.GOLDEN_RABBIT),
                         class_7800.field_40640,
                         ModItems.GOLDEN_COOKED_RABBIT,
                         0.35f,
@@ -896,7 +896,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Smelting (200 ticks)
         class_2454.method_17802(
-                        class_1856.method_8091(new class_1935[]{input}),
+                        class_1856.method_8091(input),
                         class_7800.field_40640,
                         output,
                         experience,
@@ -906,7 +906,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Smoking (100 ticks)
         class_2454.method_35918(
-                        class_1856.method_8091(new class_1935[]{input}),
+                        class_1856.method_8091(input),
                         class_7800.field_40640,
                         output,
                         experience,
@@ -916,7 +916,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Campfire (600 ticks)
         class_2454.method_35916(
-                        class_1856.method_8091(new class_1935[]{input}),
+                        class_1856.method_8091(input),
                         class_7800.field_40640,
                         output,
                         experience,

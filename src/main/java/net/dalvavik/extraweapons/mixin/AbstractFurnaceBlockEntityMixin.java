@@ -79,7 +79,7 @@ public abstract class AbstractFurnaceBlockEntityMixin {
         accessor.field_11989 = 0;
 
         // Stop furnace animation
-        if (accessor.field_11981 == 0 && state.method_28498(class_2363.field_11105) && (Boolean) state.method_11654(class_2363.field_11105)) {
+        if (accessor.field_11981 == 0 && state.method_28498(class_2363.field_11105) && state.method_11654(class_2363.field_11105)) {
             world.method_8652(pos, state.method_11657(class_2363.field_11105, false), 3);
         }
 

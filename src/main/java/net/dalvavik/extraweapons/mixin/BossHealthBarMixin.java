@@ -36,7 +36,7 @@ public abstract class BossHealthBarMixin {
     private class_3213 extraweapons$getBossBar() {
         if (!extraweapons$checkedBossBar) {
             extraweapons$checkedBossBar = true;
-            Object entity = (Object) this;
+            Object entity = this;
 
             if (entity instanceof class_7260 || entity instanceof class_1550) {
                 this.extraweapons$bossBar = new class_3213(class_2561.method_43473(),

@@ -167,7 +167,7 @@ public abstract class EnderDragonEntityMixin implements EnderDragonPhaseAccessor
                             // phase instance after switching to it, and the charge heads for the
                             // nearest player's position.
                             dragon.method_6831().method_6863(class_1527.field_7078);
-                            class_1513 chargingPhase = (class_1513) dragon.method_6831().method_6865(class_1527.field_7078);
+                            class_1513 chargingPhase = dragon.method_6831().method_6865(class_1527.field_7078);
                             chargingPhase.method_6840(targetPlayer.method_19538());
                             
                             serverWorld.method_43128(null, dragon.method_23317(), dragon.method_23318(), dragon.method_23321(), class_3417.field_14671, class_3419.field_15251, 5.0f, 1.5f);
@@ -260,11 +260,11 @@ public abstract class EnderDragonEntityMixin implements EnderDragonPhaseAccessor
                                         for (int i = 0; i < 8; i++) {
                         // Eight mites, 45 degrees apart, on a circle of radius 4 around the centre
                         // column.
-                        double angle = (double) i / 8.0 * 2.0 * Math.PI;
+                        double angle = i / 8.0 * 2.0 * Math.PI;
                         double x = centerX + 4.0 * Math.cos(angle);
                         double z = centerZ + 4.0 * Math.sin(angle);
                         
-                                                class_1559 endermite = (class_1559) class_1299.field_6128.method_5883(serverWorld);
+                                                class_1559 endermite = class_1299.field_6128.method_5883(serverWorld);
                         if (endermite != null) {
                             endermite.method_5808(x, centerY, z, 0.0f, 0.0f);
                             serverWorld.method_8649(endermite);
