@@ -1,11 +1,9 @@
 package net.dalvavik.extraweapons.datagen;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Optional;
-import java.util.function.Supplier;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider;
@@ -490,13 +488,13 @@ public class ModModelProvider extends FabricModelProvider {
         // Registers the custom block model JSON
         blockStateModelGenerator.field_22831.accept(modelId, () -> {
             // Create the base JSON object
-            com.google.gson.JsonObject json = new com.google.gson.JsonObject();
+            JsonObject json = new JsonObject();
             // No namespace, so the parent resolves to minecraft:block/block. It contributes no
             // elements, so the elements array below defines the whole shape.
             json.addProperty("parent", "block/block");
 
             // Create the textures section
-            com.google.gson.JsonObject textures = new com.google.gson.JsonObject();
+            JsonObject textures = new JsonObject();
             // Identical to modelId as a string. The texture file must share the block's name.
             String texturePath = id.method_12836() + ":block/" + id.method_12832();
             // Without a particle texture, breaking the block would show the missing-texture
@@ -508,32 +506,32 @@ public class ModModelProvider extends FabricModelProvider {
             json.add("textures", textures);
 
             // Create the elements array
-            com.google.gson.JsonArray elements = new com.google.gson.JsonArray();
+            JsonArray elements = new JsonArray();
             // Both cubes use this list, so each gets all six faces. A face left out would be
             // invisible from that side.
             String[] faces = {"down", "up", "north", "south", "west", "east"};
 
             // Element 1: Inner Core Cube (3,3,3 to 13,13,13)
-            com.google.gson.JsonObject innerCube = new com.google.gson.JsonObject();
+            JsonObject innerCube = new JsonObject();
 
             // Inner core from 3 to 13 on every axis: 10 units per side, with a 3-unit gap to each
             // block edge (3 + 10 + 3 = 16).
-            com.google.gson.JsonArray fromInner = new com.google.gson.JsonArray();
+            JsonArray fromInner = new JsonArray();
             fromInner.add(3); fromInner.add(3); fromInner.add(3);
             innerCube.add("from", fromInner);
 
-            com.google.gson.JsonArray toInner = new com.google.gson.JsonArray();
+            JsonArray toInner = new JsonArray();
             toInner.add(13); toInner.add(13); toInner.add(13);
             innerCube.add("to", toInner);
 
             // The inner faces carry no cullface. The core is 3 units inside the edge, so it is
             // drawn even when every neighbour is a full block.
-            com.google.gson.JsonObject innerFaces = new com.google.gson.JsonObject();
+            JsonObject innerFaces = new JsonObject();
             for (String face : faces) {
-                com.google.gson.JsonObject faceObj = new com.google.gson.JsonObject();
+                JsonObject faceObj = new JsonObject();
                 // The UV 3..13 samples the centre of the same texture, so the core shows the
                 // middle 10×10 pixels instead of a squashed full texture.
-                com.google.gson.JsonArray uv = new com.google.gson.JsonArray();
+                JsonArray uv = new JsonArray();
                 uv.add(3); uv.add(3); uv.add(13); uv.add(13); // Matches inner 10x10x10 offset
                 faceObj.add("uv", uv);
                 faceObj.addProperty("texture", "#texture");
@@ -545,23 +543,23 @@ public class ModModelProvider extends FabricModelProvider {
             elements.add(innerCube);
 
             // Element 2: Outer Slime Shell Cube (0,0,0 to 16,16,16)
-            com.google.gson.JsonObject outerCube = new com.google.gson.JsonObject();
+            JsonObject outerCube = new JsonObject();
 
             // Outer shell spans the full block, 0 to 16, matching the 16×16 texture at 1:1.
-            com.google.gson.JsonArray fromOuter = new com.google.gson.JsonArray();
+            JsonArray fromOuter = new JsonArray();
             fromOuter.add(0); fromOuter.add(0); fromOuter.add(0);
             outerCube.add("from", fromOuter);
 
-            com.google.gson.JsonArray toOuter = new com.google.gson.JsonArray();
+            JsonArray toOuter = new JsonArray();
             toOuter.add(16); toOuter.add(16); toOuter.add(16);
             outerCube.add("to", toOuter);
 
             // Each outer face is culled against the neighbour on its own side. The face key and
             // the cullface value are the same string.
-            com.google.gson.JsonObject outerFaces = new com.google.gson.JsonObject();
+            JsonObject outerFaces = new JsonObject();
             for (String face : faces) {
-                com.google.gson.JsonObject faceObj = new com.google.gson.JsonObject();
-                com.google.gson.JsonArray uv = new com.google.gson.JsonArray();
+                JsonObject faceObj = new JsonObject();
+                JsonArray uv = new JsonArray();
                 uv.add(0); uv.add(0); uv.add(16); uv.add(16); // Matches full 16x16x16 offset
                 faceObj.add("uv", uv);
                 faceObj.addProperty("texture", "#texture");

@@ -23,7 +23,6 @@ import net.minecraft.class_3419;
 import net.minecraft.class_4051;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
-import net.minecraft.class_5321;
 import net.minecraft.class_5819;
 import net.minecraft.class_7923;
 import net.minecraft.class_8103;
@@ -45,7 +44,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1510.class)
 public abstract class EnderDragonEntityMixin implements EnderDragonPhaseAccessor {
 
-    @org.spongepowered.asm.mixin.Shadow public int field_7031;
+    @Shadow public int field_7031;
 
     /**
      * Set once and never cleared. The boss bar mixin reads it through EnderDragonPhaseAccessor.
@@ -325,7 +324,7 @@ public abstract class EnderDragonEntityMixin implements EnderDragonPhaseAccessor
                         // remainders: -17 becomes 17 and counts.
                         boolean isAlbino = Math.abs(dragon.method_5667().getLeastSignificantBits() % 100) < 20;
             
-                        net.minecraft.class_1792 scaleItem = isAlbino ? 
+                        class_1792 scaleItem = isAlbino ? 
                 ModItems.WHITE_ENDER_DRAGON_SCALE : 
                 ModItems.BLACK_ENDER_DRAGON_SCALE;
 

@@ -18,11 +18,9 @@ import net.dalvavik.extraweapons.item.ModItems;
 
 public class ModDispenserBehaviors {
     public static void registerBehaviors() {
-        class_2965 behavior = new class_2965(ModItems.MOLOTOV_COCKTAIL);
-        class_2315.method_10009(ModItems.MOLOTOV_COCKTAIL, behavior);
+        class_2315.method_10009(ModItems.MOLOTOV_COCKTAIL, new class_2965(ModItems.MOLOTOV_COCKTAIL));
 
-        class_2965 dynamite = new class_2965(ModItems.DYNAMITE);
-        class_2315.method_10009(ModItems.DYNAMITE, dynamite);
+        class_2315.method_10009(ModItems.DYNAMITE, new class_2965(ModItems.DYNAMITE));
 
         // This replaces the dispenser behavior for this item, and it falls back to the default
         // behavior when no matching endermite is in front.

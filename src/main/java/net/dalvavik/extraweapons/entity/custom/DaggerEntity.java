@@ -54,11 +54,9 @@ public class DaggerEntity extends class_3857 {
 
         if (!this.method_37908().field_9236) {
 
-            float finalDamage = this.damage;
-
             // The dagger is the direct source and its owner the attacker. A dagger made with the
             // two-argument constructor has no owner set.
-            target.method_5643(this.method_48923().method_48811(this, this.method_24921()), finalDamage);
+            target.method_5643(this.method_48923().method_48811(this, this.method_24921()), this.damage);
 
             this.method_31472();
         }
