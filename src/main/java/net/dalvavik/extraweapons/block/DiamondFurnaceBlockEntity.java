@@ -49,8 +49,8 @@ public class DiamondFurnaceBlockEntity extends class_2609 {
                             int vanillaCookTime = recipeEntry.comp_1933().method_8167();
                             // Example: 200 gives 150. Any recipe time of 51 or less floors at 1,
                             // never zero or negative.
-                            int ironFurnaceCookTime = Math.max(1, vanillaCookTime - 50);
-                            field_17374.method_17391(3, ironFurnaceCookTime);
+                            int diamondFurnaceCookTime = Math.max(1, vanillaCookTime - 50);
+                            field_17374.method_17391(3, diamondFurnaceCookTime);
                         });
             }
         }

@@ -49,8 +49,8 @@ public class GoldFurnaceBlockEntity extends class_2609 {
                             int vanillaCookTime = recipeEntry.comp_1933().method_8167();
                             // Example: 200 gives 160. Any recipe time of 41 or less floors at 1,
                             // never zero or negative.
-                            int ironFurnaceCookTime = Math.max(1, vanillaCookTime - 40);
-                            field_17374.method_17391(3, ironFurnaceCookTime);
+                            int goldFurnaceCookTime = Math.max(1, vanillaCookTime - 40);
+                            field_17374.method_17391(3, goldFurnaceCookTime);
                         });
             }
         }

@@ -48,8 +48,8 @@ public class NetheriteFurnaceBlockEntity extends class_2609 {
                             // Shorten the recipe's cook time by 60 ticks, never below 1
                             int vanillaCookTime = recipeEntry.comp_1933().method_8167();
                             // For example, 200 becomes 140, and 50 becomes 1 rather than -10.
-                            int ironFurnaceCookTime = Math.max(1, vanillaCookTime - 60);
-                            this.field_17374.method_17391(3, ironFurnaceCookTime);
+                            int netheriteFurnaceCookTime = Math.max(1, vanillaCookTime - 60);
+                            this.field_17374.method_17391(3, netheriteFurnaceCookTime);
                         });
             }
         }

@@ -35,7 +35,7 @@ public class ModArmorMaterials {
   * The supplier is called once, right here, so the material is built and registered under
   * "extraweapons:<id>" in one step. Passing a Supplier defers nothing.
   */
- public static class_6880<class_1741> registerArmorMaterial (String id, Supplier<class_1741> Material) {
-    return class_2378.method_47985(class_7923.field_48976, class_2960.method_60655("extraweapons", id), Material.get());
+ public static class_6880<class_1741> registerArmorMaterial (String id, Supplier<class_1741> material) {
+    return class_2378.method_47985(class_7923.field_48976, class_2960.method_60655("extraweapons", id), material.get());
 }
     }

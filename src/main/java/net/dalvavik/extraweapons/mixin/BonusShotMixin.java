@@ -49,21 +49,21 @@ public abstract class BonusShotMixin {
             class_1799 arrowStack = persistentProjectile.method_54759();
             // Only a stack whose item is a class_1744 yields a bonus; other stacks are skipped.
             if (arrowStack.method_7909() instanceof class_1744 arrowItem) {
-                class_1665 bp = arrowItem.method_7702(serverWorld, arrowStack, shooter, weapon);
-                bp.method_7432(shooter);
+                class_1665 bonusProjectile = arrowItem.method_7702(serverWorld, arrowStack, shooter, weapon);
+                bonusProjectile.method_7432(shooter);
 
-                bp.method_7438(persistentProjectile.method_7448() * damageMultiplier);
+                bonusProjectile.method_7438(persistentProjectile.method_7448() * damageMultiplier);
 
-                bp.field_7572 = class_1665.class_1666.field_7594;
+                bonusProjectile.field_7572 = class_1665.class_1666.field_7594;
 
                 class_5819 random = serverWorld.method_8409();
                 // For a random value between 0 and 1, each offset spans −22.5 to +22.5 around the
                 // shooter's pitch and yaw.
                 float pitchOffset = (random.method_43057() - 0.5f) * 45.0f;
                 float yawOffset = (random.method_43057() - 0.5f) * 45.0f;
-                bp.method_24919(shooter, shooter.method_36455() + pitchOffset, shooter.method_36454() + yawOffset, 0.0f, speed, divergence);
+                bonusProjectile.method_24919(shooter, shooter.method_36455() + pitchOffset, shooter.method_36454() + yawOffset, 0.0f, speed, divergence);
 
-                serverWorld.method_8649(bp);
+                serverWorld.method_8649(bonusProjectile);
             }
         }
     }

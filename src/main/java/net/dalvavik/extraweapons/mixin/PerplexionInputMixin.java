@@ -16,7 +16,7 @@ public class PerplexionInputMixin {
          * Runs at TAIL, after tick has set the fields, so the swaps override this tick's input.
          */
         @Inject(method = "tick", at = @At("TAIL"))
-    private void injectPerplexion(boolean slowDown, float f, CallbackInfo ci) {
+    private void injectPerplexion(boolean slowDown, float slowDownFactor, CallbackInfo ci) {
                 class_746 player = class_310.method_1551().field_1724;
 
                 // Affects only the local client player, and does nothing when field_1724 is null.
