@@ -5,8 +5,6 @@ import java.util.List;
 import net.minecraft.class_2902;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
-import net.minecraft.class_3031;
-import net.minecraft.class_3037;
 import net.minecraft.class_5321;
 import net.minecraft.class_5450;
 import net.minecraft.class_5843;
@@ -84,9 +82,9 @@ public class ModPlacedFeatures {
     /**
      * Varargs form used by the boulder entries. List.of likewise throws on a null element.
      */
-    private static <FC extends class_3037, F extends class_3031<FC>> void register(class_7891<class_6796> context,
-                                                                                   class_5321<class_6796> key, class_6880<class_2975<?, ?>> configuration,
-                                                                                   class_6797... modifiers) {
+    private static void register(class_7891<class_6796> context,
+                                 class_5321<class_6796> key, class_6880<class_2975<?, ?>> configuration,
+                                 class_6797... modifiers) {
         register(context, key, configuration, List.of(modifiers));
     }
 }
