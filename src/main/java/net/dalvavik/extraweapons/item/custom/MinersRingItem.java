@@ -59,7 +59,7 @@ public class MinersRingItem extends TrinketItem {
 
         tooltip.add(customTooltip);
 
-        // Added a custom line regarding the repair method
+        // Adds a custom line regarding the repair method
         class_5250 repairTooltip = class_2561.method_43470("Repair using ").method_27692(class_124.field_1080)
                 .method_10852(class_2561.method_43470("M").method_27692(class_124.field_1061))
                 .method_10852(class_2561.method_43470("a").method_27692(class_124.field_1065))
